@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bhm extends unreachablefantasymod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bismutharmor.helmet, (int) (1));
+		Object[] recipe = new Object[] {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:bhm"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

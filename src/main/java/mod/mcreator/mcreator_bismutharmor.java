@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bismutharmor extends unreachablefantasymod.ModElement {
+
+    public static Item helmet;
+    public static Item body;
+    public static Item legs;
+    public static Item boots;
+
+    static {
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BISMUTHARMOR", "bismuth ", 24,
+                new int[] { 6, 8, 8, 6 }, 12, null, 0.8f);
+
+        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bismutharmorhelmet");
+        helmet.func_77625_d(1);
+        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bismutharmorbody");
+        body.func_77625_d(1);
+        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bismutharmorlegs");
+        legs.func_77625_d(1);
+        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bismutharmorboots");
+        boots.func_77625_d(1);
+
+        helmet.setRegistryName("bismutharmorhelmet");
+        ForgeRegistries.ITEMS.register(helmet);
+        body.setRegistryName("bismutharmorbody");
+        ForgeRegistries.ITEMS.register(body);
+        legs.setRegistryName("bismutharmorlegs");
+        ForgeRegistries.ITEMS.register(legs);
+        boots.setRegistryName("bismutharmorboots");
+        ForgeRegistries.ITEMS.register(boots);
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+                    new ModelResourceLocation("unreachablefantasymod:bismutharmorhelmet", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+                    new ModelResourceLocation("unreachablefantasymod:bismutharmorbody", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+                    new ModelResourceLocation("unreachablefantasymod:bismutharmorlegs", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+                    new ModelResourceLocation("unreachablefantasymod:bismutharmorboots", "inventory"));
+        }
+        helmet.func_77637_a(mcreator_ufmtoolsarmorweapons.tab);
+        body.func_77637_a(mcreator_ufmtoolsarmorweapons.tab);
+        legs.func_77637_a(mcreator_ufmtoolsarmorweapons.tab);
+        boots.func_77637_a(mcreator_ufmtoolsarmorweapons.tab);
+    }
+}

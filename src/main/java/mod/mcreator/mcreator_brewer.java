@@ -1,0 +1,131 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_brewer extends unreachablefantasymod.ModElement {
+	public static int mobid = 172;
+	public static int mobid2 = 173;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("unreachablefantasymod:brewer"), Entitybrewer.class,
+				"brewer", mobid, instance, 64, 1, true, 0xffffe8a1, 0xff441b05);
+	}
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList();
+		while(itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+	@Override
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+			// entity texture
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("brewer.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			// armor models
+			@Override
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entitybrewer.class, customRender);
+	}
+	public static class Entitybrewer extends EntityWitch {
+		public Entitybrewer(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			// AI stays enabled
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+                this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+                this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+                this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+                    this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
+                this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
+                this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_ninja.Entityninja.class, true, true));
+                this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_leaderraidlvl1.Entityleaderraidlvl1.class, true, true));
+                this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_buggvillager.Entitybuggvillager.class, true, true));
+                this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_buggwarrior.Entitybuggwarrior.class, true, true));
+                this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_buggedarcher.Entitybuggedarcher.class, true, true));
+                this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_buggedwizard.Entitybuggedwizard.class, true, true));
+        this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, mcreator_undeadbuggedwarrior.Entityundeadbuggedwarrior.class, true, true));
+         this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, mcreator_buggedwitch.Entitybuggedwitch.class, true, true));
+                this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, mcreator_buggedengineer.Entitybuggedengineer.class, true, true));
+                this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, mcreator_bBrewerugged.EntitybBrewerugged.class, true, true));
+                this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, mcreator_buggedBrawler.EntitybuggedBrawler.class, true, true));
+                this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, mcreator_buggedking.Entitybuggedking.class, true, true));
+                this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, mcreator_watervillager.Entitywatervillager.class, true, true));
+                this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_doomvillager.Entitydoomvillager.class, true, true));
+                this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, mcreator_endervillager.Entityendervillager.class, true, true));
+                this.field_70715_bh.func_75776_a(22, new EntityAINearestAttackableTarget(this, mcreator_crystalvillager.Entitycrystalvillager.class, true, true));
+		}
+
+		// drop item
+		protected Item func_146068_u(){
+				return new ItemStack(mcreator_humanfleshraw.block,(int)(1)).func_77973_b();
+			}
+		// ambient sound
+		public SoundEvent func_184639_G()
+		{
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+
+		// hurt sound
+		public SoundEvent func_184601_bQ(DamageSource ds)
+		{
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+
+		// death sound
+		public SoundEvent func_184615_bR()
+		{
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		// sound volume
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+	}
+}

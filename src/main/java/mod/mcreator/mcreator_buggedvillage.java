@@ -1,0 +1,147 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.structure.template.PlacementSettings;
+import net.minecraft.world.gen.structure.template.Template;
+import net.minecraft.world.gen.structure.template.TemplateManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_buggedvillage extends unreachablefantasymod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+	}
+	public static BiomeGenCustom biome;
+	static {
+		Biome.BiomeProperties biomeproperties = new Biome.BiomeProperties("buggedvillage");
+		biomeproperties.func_185395_b(0.5f);
+		biomeproperties.func_185398_c(0.1f);
+		biomeproperties.func_185400_d(0.0f);
+		biomeproperties.func_185410_a(0.5f);
+		biomeproperties.func_185402_a(-6710887);
+		biome = new BiomeGenCustom(biomeproperties);
+	}static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom(BiomeProperties properties) {
+			super(properties);
+			this.setRegistryName("buggedvillage");
+			this.field_76752_A = mcreator_buggedGrass.block.func_176223_P();
+			this.field_76753_B = mcreator_buggedDirt.block.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 2;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos)
+		{
+			return -6710887;
+		}@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos)
+		{
+			return -6710887;
+		}@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature)
+		{
+			return -6710887;
+		}
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand)
+		{
+			return new CustomTree();
+		}
+	}static class CustomTree extends WorldGenAbstractTree
+	{
+		CustomTree(){
+			super(false);
+		}
+		public boolean func_180709_b(net.minecraft.world.World world, Random random, BlockPos position) {
+			if (world.field_72995_K)
+				return false;
+			MinecraftServer mcserv = world.func_73046_m();
+			TemplateManager templatemanager = ((WorldServer) world).func_184163_y();
+			Template template = templatemanager.func_186237_a(mcserv,
+					new ResourceLocation("unreachablefantasymod", "buggvillagespawnblock"));
+			if (template == null)
+				return false;
+			Block ground = world.func_180495_p(position).func_177230_c();
+			Block ground2 = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+			if (!(ground == mcreator_buggedGrass.block.func_176223_P().func_177230_c()
+					|| ground == mcreator_buggedDirt.block.func_176223_P().func_177230_c()
+					|| ground2 == mcreator_buggedGrass.block.func_176223_P().func_177230_c()
+					|| ground2 == mcreator_buggedDirt.block.func_176223_P().func_177230_c())) {
+				return false;
+			}
+			Rotation rotation = Rotation.NONE;
+			int rot = random.nextInt(3);
+			if (rot == 0)
+				rotation = Rotation.NONE;
+			else if (rot == 1)
+				rotation = Rotation.CLOCKWISE_90;
+			else if (rot == 2)
+				rotation = Rotation.CLOCKWISE_180;
+			else if (rot == 3)
+				rotation = Rotation.COUNTERCLOCKWISE_90;
+			Mirror mirror = Mirror.NONE;
+			int mir = random.nextInt(2);
+			if (mir == 0)
+				mirror = Mirror.NONE;
+			else if (mir == 1)
+				mirror = Mirror.LEFT_RIGHT;
+			else if (mir == 2)
+				mirror = Mirror.FRONT_BACK;
+			BlockPos placeTo = position.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
+			IBlockState iblockstate = world.func_180495_p(placeTo);
+			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
+			template.func_186260_a(world, placeTo,
+					new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
+							.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+							.func_186222_a(false));
+			return true;
+		}
+		@Override
+		protected boolean func_150523_a(Block blockType) {
+			return super.func_150523_a(blockType);
+		}
+		@Override
+		public void func_180711_a(net.minecraft.world.World worldIn, Random random, BlockPos pos) {
+		}
+		@Override
+		protected void func_175921_a(net.minecraft.world.World worldIn, BlockPos pos) {
+		}
+		@Override
+		public boolean isReplaceable(net.minecraft.world.World world, BlockPos position) {
+			return true;
+		}
+	}
+}

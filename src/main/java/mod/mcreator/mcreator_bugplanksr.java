@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bugplanksr extends unreachablefantasymod.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_buggedplanks.block, (int) (4));
+        Ingredient[] recipe = {
+                Ingredient.func_193369_a(new ItemStack[]{
+                        new ItemStack(mcreator_buggedLog.block, (int) (1))
+                })
+        };
+        GameRegistry
+                .addShapelessRecipe(new ResourceLocation("unreachablefantasymod:bugplanksr"), new ResourceLocation("custom"),
+                        recStack, recipe);
+    }
+}

@@ -1,0 +1,76 @@
+package mod.mcreator;
+
+import net.minecraft.entity.monster.EntityWitherSkeleton;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_chainedlands extends unreachablefantasymod.ModElement {
+    public static BiomeGenCustom biome;
+
+    static {
+        Biome.BiomeProperties properties
+                = new Biome.BiomeProperties("chainedlands");
+        properties.func_185395_b(0.0f);
+        properties.func_185398_c(0.1f);
+        properties.func_185400_d(0.02f);
+        properties.func_185410_a(0.5f);
+        properties.func_185402_a(-16777216);
+        biome = new BiomeGenCustom(properties);
+
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ForgeRegistries.BIOMES.register(biome);
+    }
+
+    static class BiomeGenCustom extends Biome {
+        public BiomeGenCustom(Biome.BiomeProperties par1BiomeGenBase) {
+            super(par1BiomeGenBase);
+            this.setRegistryName("chainedlands");
+            this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+            this.field_76753_B = Blocks.field_150346_d.func_176223_P();
+            this.field_76760_I.field_76808_K = false;
+            this.field_76760_I.field_76832_z = 1;
+            this.field_76760_I.field_76802_A = 0;
+            this.field_76760_I.field_76803_B = 25;
+            this.field_76760_I.field_76804_C = 0;
+            this.field_76760_I.field_76798_D = 0;
+            this.field_76760_I.field_76807_J = 0;
+            this.field_76760_I.field_76799_E = 0;
+            this.field_76760_I.field_76800_F = 0;
+            this.field_76760_I.field_76805_H = 0;
+            this.field_76760_I.field_76801_G = 0;
+            this.field_76761_J.clear();
+            this.field_76762_K.clear();
+            this.field_76755_L.clear();
+            this.field_82914_M.clear();
+            this.field_76762_K.add(new SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
+
+        }
+
+        @SideOnly(Side.CLIENT)
+
+        public int func_180627_b(BlockPos blockpos) {
+            return -15198184;
+        }
+
+        @SideOnly(Side.CLIENT)
+
+        public int func_180625_c(BlockPos blockpos) {
+            return -15198184;
+        }
+
+        @SideOnly(Side.CLIENT)
+
+        public int func_76731_a(float currentTemperature) {
+            return -13434880;
+        }
+
+    }
+}

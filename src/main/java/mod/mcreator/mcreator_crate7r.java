@@ -1,0 +1,27 @@
+/*
+ * Registers a shapeless upgrade that merges two mcreator_cratel6 with one Items.field_151042_j
+ * into one mcreator_cratel7.
+ */
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_crate7r extends unreachablefantasymod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cratel7.block, (int) (1));
+		// One cratel7 uses sixty-four cratel1 and sixty-three Items.field_151042_j in all: one
+		// here plus thirty-one in each cratel6.
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel6.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel6.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:crate7r"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

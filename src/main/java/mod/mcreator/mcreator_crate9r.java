@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_crate9r extends unreachablefantasymod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cratel9.block, (int) (1));
+		Ingredient[] recipe = {
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel8.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel8.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:crate9r"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cti extends unreachablefantasymod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_chalcanthiteingot.block, (int) (9));
+		Ingredient[] recipe = {
+				Ingredient.func_193369_a(new ItemStack(mcreator_chanliteblock.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:cti"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

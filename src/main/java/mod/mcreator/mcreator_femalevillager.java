@@ -1,0 +1,136 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_femalevillager extends unreachablefantasymod.ModElement {
+	public static int mobid = 156;
+	public static int mobid2 = 157;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("unreachablefantasymod:femalevillager"),
+				Entityfemalevillager.class, "femalevillager", mobid, instance, 64,
+				1, true, 0xFFFFFAC4, 0xFF5A280E);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
+				.func_175598_ae(), new ModelBiped(), 0F) {
+
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("villagerfemale.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender
+				.func_177094_a(new LayerBipedArmor(customRender) {
+					protected void func_177177_a() {
+						this.field_177189_c = new ModelBiped();
+						this.field_177186_d = new ModelBiped();
+					}
+				});
+		RenderingRegistry.registerEntityRenderingHandler(
+				Entityfemalevillager.class, customRender);
+	}
+	public static class Entityfemalevillager extends EntityMob {
+		public Entityfemalevillager(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityZombie.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntitySkeleton.class, 6, 1, 1.2));
+
+			this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.2));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_humanfleshraw.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,321 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_fisharcher extends unreachablefantasymod.ModElement {
+	public static int mobid = 217;
+	public static int mobid2 = 218;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+		EntityRegistry.registerModEntity(
+				new ResourceLocation("unreachablefantasymod:fisharcher"),
+				Entityfisharcher.class, "fisharcher", mobid, instance, 64, 1, true,
+				-14876417, -16711826);
+		EntityRegistry.registerModEntity(
+				new ResourceLocation("unreachablefantasymod:entitybulletfisharcher"),
+				EntityArrowCustom.class,
+						"entitybulletfisharcher",	mobid2, instance, 64, 1, true);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
+				.func_175598_ae(), new ModelNew(), 0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("fish archer.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(
+				Entityfisharcher.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball<EntityArrowCustom>(Minecraft
+						.func_71410_x().func_175598_ae(), null, Minecraft
+						.func_71410_x().func_175599_af()) {
+					@Override
+					public ItemStack func_177082_d(
+							EntityArrowCustom entityIn) {
+						return new ItemStack(Blocks.field_150358_i, (int) (1));
+					}
+				});
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+
+
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+	}
+
+	public static class Entityfisharcher extends EntityMob implements IRangedAttackMob {
+		public Entityfisharcher(World world) {
+			super(world);
+			func_70105_a(0.6f, 0.9f);
+			field_70728_aV = 5;
+
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<mcreator_malevillager.Entitymalevillager>(this, mcreator_malevillager.Entitymalevillager.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<mcreator_femalevillager.Entityfemalevillager>(this, mcreator_femalevillager.Entityfemalevillager.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<mcreator_warrior.Entitywarrior>(this, mcreator_warrior.Entitywarrior.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget<mcreator_warrior2.Entitywarrior2>(this, mcreator_warrior2.Entitywarrior2.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<mcreator_archer.Entityarcher>(this, mcreator_archer.Entityarcher.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget<mcreator_wizard.Entitywizard>(this, mcreator_wizard.Entitywizard.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget<mcreator_undeadwarrior.Entityundeadwarrior>(this, mcreator_undeadwarrior.Entityundeadwarrior.class, true, true));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget<mcreator_witch.Entitywitch>(this, mcreator_witch.Entitywitch.class, true, true));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget<mcreator_engineer.Entityengineer>(this, mcreator_engineer.Entityengineer.class, true, true));
+			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget<mcreator_brewer.Entitybrewer>(this, mcreator_brewer.Entitybrewer.class, true, true));
+			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget<mcreator_brawler.Entitybrawler>(this, mcreator_brawler.Entitybrawler.class, true, true));
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget<mcreator_king.Entityking>(this, mcreator_king.Entityking.class, true, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_fisheye.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			}
+		}
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		@Override
+		public void func_82196_d(EntityLivingBase target,
+												 float flval) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d2 = d0 - entityarrow.field_70163_u;
+			double d3 = target.field_70161_v - this.field_70161_v;
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+
+			this.field_70170_p.func_72838_d(entityarrow);
+
+		}
+	}
+
+
+	public static class ModelNew extends ModelBase {
+		ModelRenderer head;
+		ModelRenderer eye;
+		ModelRenderer body;
+		ModelRenderer arm_1;
+		ModelRenderer arm_2;
+		ModelRenderer back_fin;
+		ModelRenderer leg_1;
+		ModelRenderer leg_2;
+		ModelRenderer eye_stick1;
+		ModelRenderer head2;
+		ModelRenderer head3;
+		ModelRenderer eye2;
+
+		public ModelNew() {
+			field_78090_t = 128;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this, 31, 32);
+			head.func_78789_a(-2.5F, -5.5F, -2.5F, 5, 6, 5);
+			head.func_78793_a(0.0F, 12.0F, 0.0F);
+			head.func_78787_b(64, 32);
+			head.field_78809_i = true;
+			setRotation(head, 0.0F, 0.0F, 0.0F);
+			eye = new ModelRenderer(this, 53, 0);
+			eye.func_78789_a(-2.0F, -4.5F, -3.0F, 3, 3, 1);
+			eye.func_78793_a(9.0F, 12.0F, 0.0F);
+			eye.func_78787_b(64, 32);
+			eye.field_78809_i = true;
+			setRotation(eye, 0.0F, 0.0F, 0.0F);
+			body = new ModelRenderer(this, 7, 16);
+			body.func_78789_a(-3.0F, 0.0F, -3.0F, 6, 7, 6);
+			body.func_78793_a(0.0F, 12.0F, 0.0F);
+			body.func_78787_b(64, 32);
+			body.field_78809_i = true;
+			setRotation(body, 0.0F, 0.0F, 0.0F);
+			arm_1 = new ModelRenderer(this, 67, 0);
+			arm_1.func_78789_a(-1.0F, 0.0F, -2.0F, 1, 7, 4);
+			arm_1.func_78793_a(-3.0F, 15.0F, 0.0F);
+			arm_1.func_78787_b(64, 32);
+			arm_1.field_78809_i = true;
+			setRotation(arm_1, 0.0F, 0.0F, 0.0F);
+			arm_2 = new ModelRenderer(this, 80, 0);
+			arm_2.func_78789_a(0.0F, 0.0F, -2.0F, 1, 7, 4);
+			arm_2.func_78793_a(3.0F, 15.0F, 0.0F);
+			arm_2.func_78787_b(64, 32);
+			arm_2.field_78809_i = true;
+			setRotation(arm_2, 0.0F, 0.0F, 0.0F);
+			back_fin = new ModelRenderer(this, 0, 0);
+			back_fin.func_78789_a(0.0F, 0.0F, 0.0F, 1, 5, 3);
+			back_fin.func_78793_a(0.0F, 13.0F, 3.0F);
+			back_fin.func_78787_b(64, 32);
+			back_fin.field_78809_i = true;
+			setRotation(back_fin, 0.0F, 0.0F, 0.0F);
+			leg_1 = new ModelRenderer(this, 13, 34);
+			leg_1.func_78789_a(-1.5F, 0.0F, -1.5F, 3, 6, 3);
+			leg_1.func_78793_a(2.0F, 19.0F, 0.0F);
+			leg_1.func_78787_b(64, 32);
+			leg_1.field_78809_i = true;
+			setRotation(leg_1, 0.0F, 0.0F, 0.0F);
+			leg_2 = new ModelRenderer(this, 0, 33);
+			leg_2.func_78789_a(-1.5F, 0.0F, -1.5F, 3, 6, 3);
+			leg_2.func_78793_a(-2.0F, 19.0F, 0.0F);
+			leg_2.func_78787_b(64, 32);
+			leg_2.field_78809_i = true;
+			setRotation(leg_2, 0.0F, 0.0F, 0.0F);
+			eye_stick1 = new ModelRenderer(this, 0, 50);
+			eye_stick1.func_78789_a(-7.533333F, 0.0F, 0.0F, 16, 1, 1);
+			eye_stick1.func_78793_a(-1.0F, 8.0F, 0.0F);
+			eye_stick1.func_78787_b(128, 64);
+			eye_stick1.field_78809_i = true;
+			setRotation(eye_stick1, 0.0F, 0.0F, 0.0F);
+			head2 = new ModelRenderer(this, 31, 0);
+			head2.func_78789_a(-1.533333F, -2.0F, -2.0F, 4, 4, 4);
+			head2.func_78793_a(8.0F, 9.0F, 0.0F);
+			head2.func_78787_b(64, 32);
+			head2.field_78809_i = true;
+			setRotation(head2, 0.0F, 0.0F, 0.0F);
+			head3 = new ModelRenderer(this, 31, 0);
+			head3.func_78789_a(-1.533333F, -2.0F, -2.0F, 4, 4, 4);
+			head3.func_78793_a(-9.0F, 9.0F, 0.0F);
+			head3.func_78787_b(64, 32);
+			head3.field_78809_i = true;
+			setRotation(head3, 0.0F, 0.0F, 0.0F);
+			eye2 = new ModelRenderer(this, 53, 0);
+			eye2.func_78789_a(-1.0F, -0.5F, -1.0F, 3, 3, 1);
+			eye2.func_78793_a(-9.0F, 8.0F, -2.0F);
+			eye2.func_78787_b(64, 32);
+			eye2.field_78809_i = true;
+			setRotation(eye2, 0.0F, 0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
+				float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			head.func_78785_a(f5);
+			eye.func_78785_a(f5);
+			body.func_78785_a(f5);
+			arm_1.func_78785_a(f5);
+			arm_2.func_78785_a(f5);
+			back_fin.func_78785_a(f5);
+			leg_1.func_78785_a(f5);
+			leg_2.func_78785_a(f5);
+			eye_stick1.func_78785_a(f5);
+			head2.func_78785_a(f5);
+			head3.func_78785_a(f5);
+			eye2.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
+				Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.leg_2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.arm_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.arm_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_frozenqpilr extends unreachablefantasymod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_frozenqpillar.block, 2);
+		Object[] recipe = { "   ", " 4 ", " 7 ", Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_frozenquartzblock.block, 1) }),
+				Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_frozenquartzblock.block, 1) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:frozenqpilr"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,193 @@
+/*
+ * Defines a custom biome, registers it with Forge's biome registry during initialization, and
+ * supplies a tree generator that places a stored structure template instead of growing blocks. The
+ * static initializer builds the single shared biome instance when the class loads, so it already
+ * exists by the time load runs. The biome hands out a new CustomTree whenever a tree is requested.
+ * That tree places the template only on the server side and only over one of two accepted ground
+ * blocks.
+ */
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.structure.template.PlacementSettings;
+import net.minecraft.world.gen.structure.template.Template;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_frozentreeforest extends unreachablefantasymod.ModElement {
+	public static BiomeGenCustom biome;
+
+	static {
+		// The properties name and the registry name set in the biome constructor are the same
+		// string, "frozentreeforest".
+		Biome.BiomeProperties properties = new Biome.BiomeProperties("frozentreeforest");
+		properties.func_185395_b(0.5F);
+		properties.func_185398_c(0.1F);
+		properties.func_185400_d(0.0F);
+		properties.func_185410_a(0.5F);
+		properties.func_185402_a(-10053121);
+		biome = new BiomeGenCustom(properties);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom(Biome.BiomeProperties properties) {
+			super(properties);
+			setRegistryName("frozentreeforest");
+			field_76752_A = Blocks.field_150433_aE.func_176223_P();
+			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
+			// Decorator: only grass patches, the custom tree and no other features
+			field_76760_I.field_76808_K = false;
+			field_76760_I.field_76832_z = 1;
+			field_76760_I.field_76802_A = 0;
+			field_76760_I.field_76803_B = 8;
+			field_76760_I.field_76804_C = 0;
+			field_76760_I.field_76798_D = 0;
+			field_76760_I.field_76807_J = 0;
+			field_76760_I.field_76799_E = 0;
+			field_76760_I.field_76800_F = 0;
+			field_76760_I.field_76805_H = 0;
+			field_76760_I.field_76801_G = 0;
+			// Empties these four lists, dropping any entries the Biome constructor put there.
+			field_76761_J.clear();
+			field_76762_K.clear();
+			field_76755_L.clear();
+			field_82914_M.clear();
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -16711783;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -16711783;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -3342337;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			// The random source is ignored; each call allocates a fresh generator that holds no
+			// state.
+			return new CustomTree();
+		}
+	}
+
+	static class CustomTree extends WorldGenAbstractTree {
+		CustomTree() {
+			super(false);
+		}
+
+		@Override
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
+			// Bails out before the cast to WorldServer below whenever this flag is set.
+			if (world.field_72995_K)
+				return false;
+			Template template = ((WorldServer) world)
+					.func_184163_y().func_186237_a(world.func_73046_m(),
+							new ResourceLocation("unreachablefantasymod", "frozentree"));
+			// A missing template makes the attempt return false rather than throw.
+			if (template == null)
+				return false;
+			Block ground = world.func_180495_p(pos).func_177230_c();
+			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			// Placement goes ahead when either the block at pos or the block directly below it
+			// matches one of the two accepted types; it fails only when both miss.
+			if (!(ground == Blocks.field_150433_aE.func_176223_P().func_177230_c()
+					|| ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
+					&& !(ground2 == Blocks.field_150433_aE.func_176223_P().func_177230_c()
+							|| ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()))
+				return false;
+			Rotation rotation = Rotation.NONE;
+			// nextInt(3) yields 0, 1 or 2, picking no rotation, 90 degrees clockwise or 180
+			// degrees with equal odds.
+			int rot = random.nextInt(2 + 1);
+			if (rot == 0) {
+				rotation = Rotation.NONE;
+			} else if (rot == 1) {
+				rotation = Rotation.CLOCKWISE_90;
+			} else if (rot == 2) {
+				rotation = Rotation.CLOCKWISE_180;
+			} else if (rot == 3) {
+				rotation = Rotation.COUNTERCLOCKWISE_90;
+			}
+			Mirror mirror = Mirror.NONE;
+			// nextInt(2) yields 0 or 1, so the template is either left as is or mirrored left to
+			// right.
+			int mir = random.nextInt(1 + 1);
+			if (mir == 0) {
+				mirror = Mirror.NONE;
+			} else if (mir == 1) {
+				mirror = Mirror.LEFT_RIGHT;
+			} else if (mir == 2) {
+				mirror = Mirror.FRONT_BACK;
+			}
+			// Center the template on the given position
+			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,
+					template.func_186259_a().func_177952_p() / -2);
+			// placeTo is pos shifted by minus half the template's x and z size, with integer
+			// division truncating toward zero: a 7 by 5 template gives offsets of -3 and -2.
+			IBlockState iblockstate = world.func_180495_p(placeTo);
+			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
+			// The settings reuse the same Random and add the chosen rotation and mirror, a null
+			// chunk position and a null block.
+			template.func_186260_a(world, placeTo,
+					new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
+							.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+							.func_186222_a(false));
+			// Reports success once the template call returns; the outcome of the placement itself
+			// is not checked.
+			return true;
+		}
+
+		@Override
+		protected boolean func_150523_a(Block blockType) {
+			// Only delegates to the superclass.
+			return super.func_150523_a(blockType);
+		}
+
+		/**
+		 * Does nothing, so a call here leaves the world unchanged.
+		 */
+		@Override
+		public void func_180711_a(World worldIn, Random random, BlockPos pos) {
+		}
+
+		@Override
+		protected void func_175921_a(World worldIn, BlockPos pos) {
+		}
+
+		@Override
+		public boolean isReplaceable(World world, BlockPos pos) {
+			// Every position counts as replaceable, whatever block is there.
+			return true;
+		}
+	}
+}

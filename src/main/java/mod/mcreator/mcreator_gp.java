@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gp extends unreachablefantasymod.ModElement {
+
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_greenplanks.block, 4);	
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_greenLog.block, 1)})};
+      GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:gp"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ib extends unreachablefantasymod.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_iranitearmor.boots, (int) (1));
+        GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:ib"), new ResourceLocation("custom"), recStack,
+                new Object[]{
+                        "   ",
+                        "3 5",
+                        "6 8",
+                        Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))),
+                        Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))),
+                        Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))),
+                        Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))),
+                });
+    }
+}

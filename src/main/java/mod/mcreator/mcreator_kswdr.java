@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_kswdr extends unreachablefantasymod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_kambalsword.block, 1);
+		Object[] recipe = new Object[]{
+            " 1 ",
+            " 4 ",
+            " 7 ",
+		    '1', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)),
+		    '4', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)),
+		    '7', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniterod.block, 1))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:kswdr"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,175 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_leaderraidlvl1 extends unreachablefantasymod.ModElement {
+	public static int mobid = 180;
+	public static int mobid2 = 181;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("unreachablefantasymod:leaderraidlvl1"),
+				Entityleaderraidlvl1.class, "leaderraidlvl1", mobid, instance, 64, 1, true, -1, -6684673);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
+				0) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("leaderlvl1.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			@Override
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
+			}
+		});
+
+		RenderingRegistry.registerEntityRenderingHandler(Entityleaderraidlvl1.class, customRender);
+	}
+
+	public static class Entityleaderraidlvl1 extends EntityMob {
+		public Entityleaderraidlvl1(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.95f);
+			field_70728_aV = 5;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(8,
+					new EntityAINearestAttackableTarget(this, mcreator_king.Entityking.class, true, true));
+			this.field_70715_bh.func_75776_a(9,
+					new EntityAINearestAttackableTarget(this, mcreator_brawler.Entitybrawler.class, true, true));
+			this.field_70715_bh.func_75776_a(10,
+					new EntityAINearestAttackableTarget(this, mcreator_brewer.Entitybrewer.class, true, true));
+			this.field_70715_bh.func_75776_a(11,
+					new EntityAINearestAttackableTarget(this, mcreator_engineer.Entityengineer.class, true, true));
+			this.field_70715_bh.func_75776_a(12,
+					new EntityAINearestAttackableTarget(this, mcreator_witch.Entitywitch.class, true, true));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this,
+					mcreator_undeadwarrior.Entityundeadwarrior.class, true, true));
+			this.field_70715_bh.func_75776_a(14,
+					new EntityAINearestAttackableTarget(this, mcreator_wizard.Entitywizard.class, true, true));
+			this.field_70715_bh.func_75776_a(15,
+					new EntityAINearestAttackableTarget(this, mcreator_archer.Entityarcher.class, true, true));
+			this.field_70715_bh.func_75776_a(16,
+					new EntityAINearestAttackableTarget(this, mcreator_warrior2.Entitywarrior2.class, true, true));
+			this.field_70715_bh.func_75776_a(17,
+					new EntityAINearestAttackableTarget(this, mcreator_warrior.Entitywarrior.class, true, true));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this,
+					mcreator_femalevillager.Entityfemalevillager.class, true, true));
+			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this,
+					mcreator_malevillager.Entitymalevillager.class, true, true));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+}

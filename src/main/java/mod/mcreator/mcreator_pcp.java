@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_pcp extends unreachablefantasymod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recipeOutput = new ItemStack(mcreator_pargasitearmor.body, 1);
+		ItemStack recipeInput0 = new ItemStack(mcreator_pargasiteingot.block, 1);
+		ItemStack recipeInput1 = new ItemStack(mcreator_pargasiteingot.block, 1);
+		ItemStack recipeInput2 = new ItemStack(mcreator_pargasiteingot.block, 1);
+		ItemStack recipeInput3 = new ItemStack(mcreator_pargasiteingot.block, 1);
+		ItemStack recipeInput4 = new ItemStack(mcreator_pargasiteingot.block, 1);
+		ItemStack recipeInput5 = new ItemStack(mcreator_pargasiteingot.block, 1);
+		ItemStack recipeInput6 = new ItemStack(mcreator_pargasiteingot.block, 1);
+		ItemStack recipeInput7 = new ItemStack(mcreator_pargasiteingot.block, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:pcp"),
+				new ResourceLocation("custom"), recipeOutput,
+				new Object[] { "0 2", "345", "678", '0', Ingredient.func_193369_a(recipeInput0), '2',
+						Ingredient.func_193369_a(recipeInput1), '3',
+						Ingredient.func_193369_a(recipeInput2), '4',
+						Ingredient.func_193369_a(recipeInput3), '5',
+						Ingredient.func_193369_a(recipeInput4), '6',
+						Ingredient.func_193369_a(recipeInput5), '7',
+						Ingredient.func_193369_a(recipeInput6), '8',
+						Ingredient.func_193369_a(recipeInput7) });
+	}
+}

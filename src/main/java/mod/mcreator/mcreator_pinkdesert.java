@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pinkdesert extends unreachablefantasymod.ModElement {
+	public static BiomeGenCustom biome;
+
+	static {
+		Biome.BiomeProperties b = new Biome.BiomeProperties("pinkdesert");
+		b.func_185395_b(0.5f);
+		b.func_185398_c(0.1f);
+		b.func_185400_d(0.0f);
+		b.func_185410_a(0.5f);
+		b.func_185402_a(-65281);
+		biome = new BiomeGenCustom(b);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom(BiomeProperties b) {
+			super(b);
+			this.setRegistryName("pinkdesert");
+			this.field_76752_A = mcreator_pinksand.block.func_176223_P();
+			this.field_76753_B = mcreator_pinksandstone.block.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 3;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -65281;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -65281;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float temperature) {
+			return -65281;
+		}
+	}
+}

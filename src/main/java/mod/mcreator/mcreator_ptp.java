@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ptp extends unreachablefantasymod.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        {
+            ItemStack recStack = new ItemStack(Blocks.field_150344_f, (int) (4), (int) (0));
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_magicalplanks.block, (int) (1)))};
+            GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:ptp"), new ResourceLocation("custom"), recStack, recipe);
+        }
+    }
+}

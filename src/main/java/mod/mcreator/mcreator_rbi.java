@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rbi extends unreachablefantasymod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_rainbowdymension.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:rbi"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_skyplains extends unreachablefantasymod.ModElement {
+	public static BiomeGenCustom biome;
+
+	static {
+		Biome.BiomeProperties properties = new Biome.BiomeProperties("skyplains");
+		properties.func_185395_b(0.5F);
+		properties.func_185398_c(0.1F);
+		properties.func_185400_d(0.0F);
+		properties.func_185410_a(0.5F);
+		properties.func_185402_a(-13421569);
+		biome = new BiomeGenCustom(properties);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+	}
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom(Biome.BiomeProperties properties) {
+			super(properties);
+			this.setRegistryName("skyplains");
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = (0);
+			this.field_76760_I.field_76802_A = (2);
+			this.field_76760_I.field_76803_B = (24);
+			this.field_76760_I.field_76804_C = (0);
+			this.field_76760_I.field_76798_D = (0);
+			this.field_76760_I.field_76807_J = (0);
+			this.field_76760_I.field_76799_E = (0);
+			this.field_76760_I.field_76800_F = (0);
+			this.field_76760_I.field_76805_H = (0);
+			this.field_76760_I.field_76801_G = (0);
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return -16724992;
+		}
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return -16724992;
+		}
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return -6710785;
+		}
+	}
+}

@@ -1,0 +1,80 @@
+/*
+ * Builds one custom biome in a static initializer and registers it with Forge's biome registry
+ * when load runs. The biome's constructor sets its registry name and sets two block-state fields
+ * from Blocks.field_150350_a. It also zeroes the counters on field_76760_I and clears four lists.
+ * Three client-only overrides return -1.
+ */
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_theclouds extends unreachablefantasymod.ModElement {
+
+   public static mcreator_theclouds.BiomeGenCustom biome;
+
+
+   static {
+      // The static block runs once, when the class is first loaded, so biome is already built by
+      // the time load registers it.
+      Biome.BiomeProperties properties = new Biome.BiomeProperties("theclouds");
+      properties.func_185395_b(0.0F);
+      properties.func_185398_c(0.1F);
+      properties.func_185400_d(0.0F);
+      properties.func_185410_a(0.5F);
+      properties.func_185402_a(-1);
+      biome = new mcreator_theclouds.BiomeGenCustom(properties);
+   }
+
+   public void load(FMLInitializationEvent event) {
+      ForgeRegistries.BIOMES.register(biome);
+   }
+
+   static class BiomeGenCustom extends Biome {
+
+      public BiomeGenCustom(Biome.BiomeProperties properties) {
+         super(properties);
+         // This registry name matches the theclouds name given to the properties.
+         this.setRegistryName("theclouds");
+         this.field_76752_A = Blocks.field_150350_a.func_176223_P();
+         this.field_76753_B = Blocks.field_150350_a.func_176223_P();
+         this.field_76760_I.field_76808_K = false;
+         this.field_76760_I.field_76832_z = 0;
+         this.field_76760_I.field_76802_A = 0;
+         this.field_76760_I.field_76803_B = 0;
+         this.field_76760_I.field_76804_C = 0;
+         this.field_76760_I.field_76798_D = 0;
+         this.field_76760_I.field_76807_J = 0;
+         this.field_76760_I.field_76799_E = 0;
+         this.field_76760_I.field_76800_F = 0;
+         this.field_76760_I.field_76805_H = 0;
+         this.field_76760_I.field_76801_G = 0;
+         this.field_76761_J.clear();
+         this.field_76762_K.clear();
+         this.field_76755_L.clear();
+         this.field_82914_M.clear();
+      }
+
+      @SideOnly(Side.CLIENT)
+      public int func_180627_b(BlockPos pos) {
+         // -1 is an int with all 32 bits set, and all three client-side overrides return it for
+         // every position or temperature.
+         return -1;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public int func_180625_c(BlockPos pos) {
+         return -1;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public int func_76731_a(float currentTemperature) {
+         return -1;
+      }
+   }
+}

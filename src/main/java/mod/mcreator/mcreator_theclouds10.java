@@ -1,0 +1,92 @@
+/*
+ * Builds one custom Biome named "theclouds10" and registers it with Forge during initialization.
+ * The static block creates the properties and the instance once, when the class loads. So by the
+ * time load runs, the object already exists and already carries its registry name. The nested
+ * subclass swaps two inherited block states for the default state of Blocks.field_150350_a and
+ * zeroes or empties inherited settings.
+ */
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_theclouds10 extends unreachablefantasymod.ModElement {
+
+	public static BiomeGenCustom biome;
+
+	static {
+		// The same name is repeated in setRegistryName inside the constructor. Change both
+		// together, or the two strings will differ.
+		Biome.BiomeProperties biomeproperties = new Biome.BiomeProperties("theclouds10");
+		biomeproperties.func_185395_b(0.5f);
+		biomeproperties.func_185398_c(0.1f);
+		biomeproperties.func_185400_d(0F);
+		biomeproperties.func_185410_a(0.5f);
+		biomeproperties.func_185402_a(-1);
+		biome = new BiomeGenCustom(biomeproperties);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+	}
+
+	static class BiomeGenCustom extends Biome {
+
+		public BiomeGenCustom(BiomeProperties biomeproperties) {
+			super(biomeproperties);
+			this.setRegistryName("theclouds10");
+			this.field_76752_A = Blocks.field_150350_a.func_176223_P();
+			this.field_76753_B = Blocks.field_150350_a.func_176223_P();
+
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+
+		/**
+		 * Client-only, like the two overrides below. Each ignores its argument and always returns
+		 * -1, whatever position or temperature is passed in.
+		 */
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -1;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -1;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -1;
+		}
+
+	}
+
+}

@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_updowater extends unreachablefantasymod.ModElement {
+
+	public static BlockFluidClassic block = null;
+	public static Item item = null;
+
+	static {
+		FluidRegistry.enableUniversalBucket();
+	}
+	private static Fluid fluid = null;
+	static {
+		ResourceLocation still = new ResourceLocation("blocks/updowater");
+		ResourceLocation flowing = new ResourceLocation("blocks/updowaterflow");
+		fluid = new Fluid("updowater", still, flowing).setLuminosity(0).setDensity(-1000).setViscosity(1000)
+				.setGaseous(true);
+		FluidRegistry.registerFluid(fluid);
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
+		};
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		FluidRegistry.addBucketForFluid(fluid);
+		block.func_149663_c("updowater");
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block).setRegistryName("updowater");
+		ForgeRegistries.ITEMS.register(item);
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (server != null && server.field_71305_c.length > 0) {
+			World world = server.field_71305_c[0];
+			if (!world.field_72995_K) {
+				try {
+					registerFluidModel();
+				} catch (Exception e) {
+				}
+			}
+		} else if (server == null) {
+			try {
+				registerFluidModel();
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void registerFluidModel() {
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("unreachablefantasymod:updowater", "updowater");
+			}
+		});
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("unreachablefantasymod:updowater", "updowater");
+			}
+		});
+	}
+}

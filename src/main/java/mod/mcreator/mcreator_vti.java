@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_vti extends unreachablefantasymod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_vlasovite.block, (int) (9));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_bvlasovite.block, (int) (1))), };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:vti"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+}

@@ -1,0 +1,207 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_yellow extends unreachablefantasymod.ModElement {
+
+	public static BiomeGenCustom biome;
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom(BiomeProperties properties) {
+			super(properties);
+			setRegistryName("yellow");
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150346_d.func_176203_a(0);
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 3;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(net.minecraft.util.math.BlockPos pos) {
+			return -256;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(net.minecraft.util.math.BlockPos pos) {
+			return -256;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return -256;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return new CustomTree();
+		}
+
+	}
+
+	static {
+		Biome.BiomeProperties biomeproperties = new Biome.BiomeProperties("yellow");
+		biomeproperties.func_185395_b(0.5f);
+		biomeproperties.func_185398_c(0.1f);
+		biomeproperties.func_185400_d(0F);
+		biomeproperties.func_185410_a(0.5f);
+		biomeproperties.func_185402_a(-256);
+		biome = new BiomeGenCustom(biomeproperties);
+	}
+
+	static class CustomTree extends WorldGenAbstractTree {
+		public CustomTree() {
+			super(false);
+		}
+
+		@Override
+		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
+			int i = rand.nextInt(3) + 6;
+			boolean flag = true;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
+				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
+					int k = 1;
+					if (j == position.func_177956_o()) {
+						k = 0;
+					}
+					if (j >= position.func_177956_o() + 1 + i - 2) {
+						k = 2;
+					}
+					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
+						for (int z = position.func_177952_p() - k; z <= position.func_177952_p() + k && flag; ++z) {
+							if (j >= 0 && j < worldIn.func_72800_K()) {
+								if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, z))) {
+									flag = false;
+								}
+							} else {
+								flag = false;
+							}
+						}
+					}
+				}
+				if (!flag) {
+					return false;
+				}
+				Block ground = worldIn.func_180495_p(position).func_177230_c();
+				Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+				if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
+						|| ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c()
+						|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
+						|| ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
+					IBlockState state = worldIn.func_180495_p(position.func_177977_b());
+					if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
+						int leafRadius = 3;
+						int leafCount = 0;
+						for (int yy = position.func_177956_o() - 3 + i; yy <= position.func_177956_o() + i; ++yy) {
+							int dy = yy - (position.func_177956_o() + i);
+							int radius = 1 - dy / 2;
+							for (int xx = position.func_177958_n() - radius; xx <= position.func_177958_n() + radius; ++xx) {
+								int dx = xx - position.func_177958_n();
+								for (int zz = position.func_177952_p() - radius; zz <= position.func_177952_p()
+										+ radius; ++zz) {
+									int dz = zz - position.func_177952_p();
+									// corner leaves are placed at random, except on the top layer where they are skipped
+									if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0
+											&& dy != 0) {
+										BlockPos blockpos = new BlockPos(xx, yy, zz);
+										state = worldIn.func_180495_p(blockpos);
+										if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c()
+												.isLeaves(state, worldIn, blockpos)
+												|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P()
+														.func_177230_c()) {
+											this.func_175903_a(worldIn, blockpos,
+													mcreator_yellowleaves.block.func_176223_P());
+										}
+									}
+								}
+							}
+						}
+						for (int h = 0; h < i; ++h) {
+							BlockPos _bp = position.func_177981_b(h);
+							state = worldIn.func_180495_p(_bp);
+							if (state.func_177230_c().isAir(state, worldIn, _bp)
+									|| state.func_177230_c().isLeaves(state, worldIn, _bp)
+									|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P()
+											.func_177230_c()) {
+								this.func_175903_a(worldIn, position.func_177981_b(h),
+										mcreator_yellowLog.block.func_176223_P());
+							}
+						}
+						return true;
+					} else {
+						return false;
+					}
+				} else {
+					return false;
+				}
+			} else {
+				return false;
+			}
+		}
+
+		private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, net.minecraft.util.EnumFacing side) {
+			this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
+		}
+
+		private void addVine(World worldIn, BlockPos pos) {
+			this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
+		}
+
+		private void addHangingVine(World worldIn, BlockPos pos) {
+			this.addVine(worldIn, pos);
+			int i = 4;
+			for (BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(
+					blockpos) && i > 0; --i) {
+				this.addVine(worldIn, blockpos);
+				blockpos = blockpos.func_177977_b();
+			}
+		}
+
+		@Override
+		protected boolean func_150523_a(Block blockType) {
+			return super.func_150523_a(blockType);
+		}
+
+		public void func_180711_a(World worldIn, Random random, BlockPos pos) {
+		}
+
+		protected void func_175921_a(World worldIn, BlockPos pos) {
+		}
+
+		public boolean isReplaceable(World world, BlockPos pos) {
+			return true;
+		}
+	}
+}
