@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyunreachablefantasymod {
+
+	public void registerRenderers(unreachablefantasymod instance) {
+	}
+
+}

@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_blackdesert extends unreachablefantasymod.ModElement {
+
+	public static BiomeGenCustom biome = new BiomeGenCustom(
+			new Biome.BiomeProperties("blackdesert")
+			.func_185395_b(0.0f)
+			.func_185398_c(0.1f)
+			.func_185400_d(0.05f)
+			.func_185410_a(2.0f)
+	);
+
+	
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+	}
+
+	static class BiomeGenCustom extends Biome 
+	{
+		
+		public BiomeGenCustom(BiomeProperties properties) {
+			super(properties);
+
+			setRegistryName("blackdesert");
+
+			this.field_76752_A = Blocks.field_150425_aM.func_176223_P();
+			this.field_76753_B = Blocks.field_150425_aM.func_176223_P();
+
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 4;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 3;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+	}
+
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cyanlog extends unreachablefantasymod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("unreachablefantasymod:cyanlog", "inventory"));
+		}
+	}
+
+	public static Block block = new BlockCustom();
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			this.func_149711_c(2F);
+			this.func_149663_c("cyanlog");
+			setRegistryName("cyanlog");
+			this.func_149647_a(mcreator_ufmother.tab);
+			ForgeRegistries.BLOCKS.register(this);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("cyanlog"));
+		}
+	}
+}

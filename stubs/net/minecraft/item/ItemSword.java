@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what this mod calls, written from its callers.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	private final float field_150934_a;
+	private final Item.ToolMaterial field_150933_b;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.field_150933_b = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+		this.field_150934_a = 3.0F + material.func_78000_c();
+	}
+
+	public float func_150931_i() {
+		return field_150934_a;
+	}
+}
