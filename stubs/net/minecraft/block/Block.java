@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -83,6 +84,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
 		return state.func_185904_a() == Material.field_151584_j;
+	}
+
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
 	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) {

@@ -7,6 +7,11 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -67,6 +72,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		return 1F;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
 	public static class ToolMaterial {

@@ -1,10 +1,16 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -27,6 +33,18 @@ public class mcreator_armylvl9 extends unreachablefantasymod.ModElement {
          this.setRegistryName("armylvl9");
          this.func_77637_a(mcreator_ufmtoolsarmorweapons.tab);
          ForgeRegistries.ITEMS.register(this);
+      }
+
+      public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
+         dependencies.put("x", (int) entity.field_70165_t);
+         dependencies.put("y", (int) entity.field_70163_u);
+         dependencies.put("z", (int) entity.field_70161_v);
+         dependencies.put("world", world);
+         mcreator_armyspawn.executeProcedure(dependencies);
+         return ar;
       }
 
       public int func_77619_b() {

@@ -18,6 +18,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 
+	static {
+		for (String name : new String[] { "frozen_ocean", "frozen_river", "ice_flats", "ice_mountains", "cold_beach",
+				"mutated_ice_flats" })
+			field_185377_q.func_82595_a(new ResourceLocation(name), new Biome(new BiomeProperties(name)) {
+			});
+	}
+
 	private final String biomeName;
 	private final float baseHeight;
 	private final float heightVariation;

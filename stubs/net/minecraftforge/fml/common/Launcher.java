@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -21,6 +22,7 @@ public class Launcher {
 		print("items", ForgeRegistries.ITEMS.getKeys());
 		print("blocks", ForgeRegistries.BLOCKS.getKeys());
 		print("biomes", ForgeRegistries.BIOMES.getKeys());
+		print("entities", EntityRegistry.ENTITIES.keySet());
 		print("fluids", FluidRegistry.FLUIDS.keySet());
 		print("recipes", GameRegistry.RECIPES);
 		print("smelting", GameRegistry.SMELTING);

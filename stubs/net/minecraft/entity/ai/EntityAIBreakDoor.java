@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what this mod calls, written from its callers.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIDoorInteract {
+	public EntityAIBreakDoor(EntityLiving entity) {
+		super(entity);
+	}
+}
