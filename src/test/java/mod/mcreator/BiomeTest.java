@@ -50,6 +50,14 @@ class BiomeTest {
 	}
 
 	@Test
+	void addedBiomeIsRegisteredAndGetsTheSpawnThatNamesIt() {
+		assertSame(mcreator_cactusforest.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("unreachablefantasymod:cactusforest")));
+		assertSame(Blocks.field_150354_m, mcreator_cactusforest.biome.field_76752_A.func_177230_c());
+		assertTrue(mcreator_cactusforest.biome.getSpawnableList(EnumCreatureType.MONSTER).stream()
+				.anyMatch(e -> e.field_76300_b == mcreator_walkingcactus.Entitywalkingcactus.class));
+	}
+
+	@Test
 	void ruinsGetDictionaryTypeSpawnBiomeAndWarmEntry() {
 		Biome ruins = mcreator_theruins.biome;
 		assertTrue(BiomeDictionary.getTypes(ruins).contains(BiomeDictionary.Type.FOREST));

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -25,14 +24,12 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 class ProcedureTest {
@@ -65,10 +62,6 @@ class ProcedureTest {
 		mcreator_warrior.Entitywarrior warrior = new mcreator_warrior.Entitywarrior(new World(false));
 		assertTrue(warrior.field_70715_bh.field_75782_a.stream().anyMatch(t -> t.field_75733_a instanceof EntityAINearestAttackableTarget
 				&& target((EntityAINearestAttackableTarget<?>) t.field_75733_a) == mcreator_buggedking.Entitybuggedking.class));
-		assertTrue(mcreator_cactusforest.biome.getSpawnableList(EnumCreatureType.MONSTER).stream()
-				.anyMatch(e -> e.field_76300_b == mcreator_walkingcactus.Entitywalkingcactus.class));
-		assertSame(Blocks.field_150354_m, mcreator_cactusforest.biome.field_76752_A.func_177230_c());
-		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("unreachablefantasymod:cactusforest")));
 	}
 
 	static Class<?> target(EntityAINearestAttackableTarget<?> task) {
