@@ -212,14 +212,14 @@ public class mcreator_braided extends unreachablefantasymod.ModElement {
 						}
 					}
 					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_buggwarrior.Entitybuggwarrior(world);
+						Entity entityToSpawn = new mcreator_buggedarcher.Entitybuggedarcher(world);
 						if (entityToSpawn != null) {
 							entityToSpawn.func_70012_b(x, (y + 1), (z + 20), world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_buggwarrior.Entitybuggwarrior(world);
+						Entity entityToSpawn = new mcreator_buggedarcher.Entitybuggedarcher(world);
 						if (entityToSpawn != null) {
 							entityToSpawn.func_70012_b(x, (y + 1), (z - 20), world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);

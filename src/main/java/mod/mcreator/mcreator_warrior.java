@@ -97,7 +97,7 @@ public class mcreator_warrior extends unreachablefantasymod.ModElement {
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, mcreator_buggedking.Entitybuggedking.class, (boolean) true, (boolean) true));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, mcreator_undeadbuggedwarrior.Entityundeadbuggedwarrior.class, (boolean) true, (boolean) true));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, mcreator_buggedwitch.Entitybuggedwitch.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, mcreator_engineer.Entityengineer.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, mcreator_buggedengineer.Entitybuggedengineer.class, (boolean) true, (boolean) true));
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, mcreator_bBrewerugged.EntitybBrewerugged.class, (boolean) true, (boolean) true));
 			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, mcreator_buggedBrawler.EntitybuggedBrawler.class, (boolean) true, (boolean) true));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_watervillager.Entitywatervillager.class, (boolean) true, (boolean) true));

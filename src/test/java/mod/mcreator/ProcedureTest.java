@@ -62,6 +62,8 @@ class ProcedureTest {
 		mcreator_warrior.Entitywarrior warrior = new mcreator_warrior.Entitywarrior(new World(false));
 		assertTrue(warrior.field_70715_bh.field_75782_a.stream().anyMatch(t -> t.field_75733_a instanceof EntityAINearestAttackableTarget
 				&& target((EntityAINearestAttackableTarget<?>) t.field_75733_a) == mcreator_buggedking.Entitybuggedking.class));
+		assertTrue(warrior.field_70715_bh.field_75782_a.stream().noneMatch(t -> t.field_75733_a instanceof EntityAINearestAttackableTarget
+				&& target((EntityAINearestAttackableTarget<?>) t.field_75733_a) == mcreator_engineer.Entityengineer.class));
 	}
 
 	static Class<?> target(EntityAINearestAttackableTarget<?> task) {
@@ -150,6 +152,10 @@ class ProcedureTest {
 		assertEquals(1, MobTest.spawned(world, mcreator_king.Entityking.class).size());
 		assertTrue(MobTest.spawned(world, mcreator_fishwarrior.Entityfishwarrior.class).size() > 0);
 		assertTrue(world.field_72996_f.stream().allMatch(e -> Math.abs(e.field_70165_t - 100) <= 40));
+
+		World bugged = new World(false);
+		mcreator_raidpointerlvl1.block.func_77659_a(bugged, player(bugged, new ItemStack(mcreator_raidpointerlvl1.block), new ItemStack(Items.field_151042_j)), EnumHand.MAIN_HAND);
+		assertEquals(8, MobTest.spawned(bugged, mcreator_buggedarcher.Entitybuggedarcher.class).size());
 
 		World quiet = new World(false);
 		EntityPlayerMP emptyHanded = player(quiet, new ItemStack(mcreator_raidpointerlvl1.block), ItemStack.field_190927_a);
