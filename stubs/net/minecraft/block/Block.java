@@ -53,10 +53,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return unlocalizedName;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.displayOnCreativeTab = tab;
 		return this;
@@ -70,11 +66,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F)
 			field_149781_w = hardness * 5.0F;
-		return this;
-	}
-
-	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
 

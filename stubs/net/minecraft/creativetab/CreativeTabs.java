@@ -11,10 +11,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	public ItemStack func_151244_d() {
 		if (iconItemStack == null)
 			iconItemStack = func_78016_d();

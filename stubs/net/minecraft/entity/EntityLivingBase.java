@@ -99,10 +99,6 @@ public abstract class EntityLivingBase extends Entity {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return activePotionsMap.get(potion);
-	}
-
 	public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
 
 	public abstract void func_184201_a(EntityEquipmentSlot slot, ItemStack stack);

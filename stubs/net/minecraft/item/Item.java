@@ -31,17 +31,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = "item." + name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -56,10 +48,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public int func_77619_b() {
@@ -113,10 +101,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

@@ -19,10 +19,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public static class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
 		private final String name;
@@ -54,14 +50,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.ordinal() - 2];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 	}
 }

@@ -11,16 +11,4 @@ public class ItemFood extends Item {
 		this.saturationModifier = saturation;
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
-
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
 }

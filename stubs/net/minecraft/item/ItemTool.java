@@ -21,8 +21,4 @@ public class ItemTool extends Item {
 	public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
 		return field_77862_b.func_77998_b();
 	}
-
-	public float getAttackDamage() {
-		return field_77865_bY;
-	}
 }

@@ -15,8 +15,4 @@ public class Potion {
 		this.name = name;
 		return this;
 	}
-
-	public String func_76393_a() {
-		return name;
-	}
 }

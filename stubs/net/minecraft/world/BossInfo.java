@@ -19,24 +19,8 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
-	public float func_186738_f() {
-		return percent;
-	}
-
 	public void func_186735_a(float percent) {
 		this.percent = percent;
-	}
-
-	public Color func_186736_g() {
-		return color;
-	}
-
-	public Overlay func_186740_h() {
-		return overlay;
 	}
 
 	public static enum Color {

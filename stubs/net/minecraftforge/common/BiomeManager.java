@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
-	public static final List<Biome> oceanBiomes = new ArrayList<>();
 	private static final List<Biome> SPAWN_BIOMES = new ArrayList<>();
 	private static final EnumMap<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 

@@ -41,10 +41,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterabl
 		return entries.keySet();
 	}
 
-	public Collection<V> getValuesCollection() {
-		return new ArrayList<>(entries.values());
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return entries.values().iterator();

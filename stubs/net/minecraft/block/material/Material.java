@@ -19,8 +19,4 @@ public class Material {
 	public Material(boolean solid) {
 		this.solid = solid;
 	}
-
-	public boolean func_76220_a() {
-		return solid;
-	}
 }

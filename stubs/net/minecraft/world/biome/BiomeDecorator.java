@@ -10,7 +10,6 @@ public class BiomeDecorator {
 	public int field_76800_F;
 	public int field_76801_G;
 	public int field_76805_H = 1;
-	public int field_76806_I = 3;
 	public int field_76807_J;
 	public int field_76832_z;
 	public boolean field_76808_K = true;

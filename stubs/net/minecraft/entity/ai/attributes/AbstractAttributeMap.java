@@ -21,8 +21,4 @@ public abstract class AbstractAttributeMap {
 	}
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributes.values();
-	}
 }
