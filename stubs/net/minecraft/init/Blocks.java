@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 	public static final Block field_150340_R = new Block(Material.field_151576_e);
@@ -30,4 +31,17 @@ public class Blocks {
 	public static final Block field_150434_aF = new Block(Material.field_151576_e);
 	public static final Block field_180397_cI = new Block(Material.field_151576_e);
 	public static final Block field_189880_di = new Block(Material.field_151576_e);
+
+	static {
+		for (java.lang.reflect.Field field : Blocks.class.getFields()) {
+			try {
+				Block block = (Block) field.get(null);
+				block.setRegistryName("minecraft:" + field.getName());
+				if (block != field_150350_a)
+					new ItemBlock(block).setRegistryName("minecraft:" + field.getName());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
 }

@@ -40,4 +40,14 @@ public class Items {
 	public static final Item field_151173_ae = new Item();
 	public static final Item field_151175_af = new Item();
 	public static final Item field_190929_cY = new Item();
+
+	static {
+		for (java.lang.reflect.Field field : Items.class.getFields()) {
+			try {
+				((Item) field.get(null)).setRegistryName("minecraft:" + field.getName());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
 }
