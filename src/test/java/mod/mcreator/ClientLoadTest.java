@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -55,6 +57,10 @@ class ClientLoadTest {
 		assertEquals(3, shapeless.ingredients.size());
 		assertSame(Items.field_151042_j, shapeless.ingredients.get(0).func_193365_a()[0].func_77973_b());
 		assertSame(Item.func_150898_a(mcreator_cratel1.block), shapeless.ingredients.get(2).func_193365_a()[0].func_77973_b());
+
+		Item planks = recipe("unreachablefantasymod:plankr").ingredients.get(0).func_193365_a()[0].func_77973_b();
+		assertNotNull(planks);
+		assertSame(Item.func_150898_a(Blocks.field_150344_f), planks);
 
 		GameRegistry.Recipe shaped = recipe("unreachablefantasymod:bhm");
 		assertSame(mcreator_bismutharmor.helmet, shaped.output.func_77973_b());
