@@ -78,7 +78,8 @@ public class World implements IBlockAccess {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,
 			float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, x, y, z));
+		if (sound != null)
+			sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
 	public MinecraftServer func_73046_m() {

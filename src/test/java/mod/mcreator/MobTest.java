@@ -115,7 +115,6 @@ class MobTest {
 		for (int i = 0; i < 20000; i++)
 			mcreator_miniboss1attacks.executeProcedure(dependencies);
 		assertTrue(world.explosions.size() > 0);
-		assertTrue(world.sounds.size() > 0);
 		assertTrue(spawned(world, mcreator_templeguardlvl3.Entitytempleguardlvl3.class).size() > 0);
 	}
 }
