@@ -4,7 +4,9 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import java.util.stream.Collectors;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -24,6 +26,7 @@ public class Launcher {
 		print("biomes", ForgeRegistries.BIOMES.getKeys());
 		print("entities", EntityRegistry.ENTITIES.keySet());
 		print("fluids", FluidRegistry.FLUIDS.keySet());
+		print("tabs", CreativeTabs.TABS.stream().map(CreativeTabs::func_78013_b).collect(Collectors.toList()));
 		print("recipes", GameRegistry.RECIPES);
 		print("smelting", GameRegistry.SMELTING);
 	}
