@@ -3,12 +3,15 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.Mod.Instance;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @Mod(modid = unreachablefantasymod.MODID, version = unreachablefantasymod.VERSION)
 public class unreachablefantasymod {
@@ -21,6 +24,19 @@ public class unreachablefantasymod {
 
 	@Instance(MODID)
 	public static unreachablefantasymod instance;
+
+	// The sounds that the elements look up under the mod's id.
+	public static final String[] SOUNDS = {
+			"angrytreeambient", "angrytreedeath", "angrytreehurt", "big pigman hurt2", "bigfrozenpigmanambient",
+			"bigfrozenpigmandeath", "bigfrozenpigmanhurt", "bigpigmandeath", "bigtpigmanmoan", "bigwitherskeletonambient",
+			"bigwitherskeletondeath", "bigwitherskeletonhurt", "butterflydeath", "butterflyhurt", "die now-death stone",
+			"earthambient", "earthdeath", "earthhurt", "emperorambient", "emperordeath", "emperorhurt", "eoc ambient",
+			"eoc death", "eoc hurt", "frostbigwitherskeletonambient", "frostbigwitherskeletondeath",
+			"frostbigwitherskeletonhurt", "frozenemperorblazeambient", "frozenemperorblazedeath", "frozenemperorblazehurt",
+			"little frozen tree ambient", "little tree hurt", "littletreeambient", "littletreedeath", "moonambient",
+			"moondeath", "moonhurt", "nowhere to run-death stone", "rainbowminion ambient", "rainbowminion death",
+			"rainbowminion hurt", "saturn ambient", "saturn death", "saturn hurt", "stand still-death stone", "yetiambient",
+			"yetideath", "yetihurt" };
 
 	public static final List<ModElement> elements = new ArrayList<>();
 
@@ -564,6 +580,10 @@ public class unreachablefantasymod {
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		ModElement.instance = this;
+		for (String sound : SOUNDS) {
+			ResourceLocation location = new ResourceLocation(MODID, sound);
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
+		}
 		elements.forEach(element -> element.preInit(event));
 		proxy.registerRenderers(this);
 	}

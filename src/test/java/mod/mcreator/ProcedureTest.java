@@ -175,12 +175,14 @@ class ProcedureTest {
 	}
 
 	@Test
-	void walkingOnTheStatueRunsTheMiniBossAttacks() {
+	void walkingOnTheStatueRunsTheMiniBossAttacksAndItsVoiceLines() {
 		World world = new World(false);
 		Entity walker = new EntityZombie(world);
 		for (int i = 0; i < 20000; i++)
 			mcreator_minibossstatue.block.func_176199_a(world, new BlockPos(5, 64, 5), walker);
 		assertTrue(world.explosions.stream().allMatch(e -> e.x == 5 && e.y == 64 && e.z == 5));
 		assertTrue(world.explosions.size() > 0);
+		assertTrue(world.sounds.stream().anyMatch(played -> played.sound.getRegistryName().toString()
+				.equals("unreachablefantasymod:die now-death stone")));
 	}
 }

@@ -24,6 +24,7 @@ public class Launcher {
 		print("items", ForgeRegistries.ITEMS.getKeys());
 		print("blocks", ForgeRegistries.BLOCKS.getKeys());
 		print("biomes", ForgeRegistries.BIOMES.getKeys());
+		print("sounds", ForgeRegistries.SOUND_EVENTS.getKeys());
 		print("entities", EntityRegistry.ENTITIES.keySet());
 		print("fluids", FluidRegistry.FLUIDS.keySet());
 		print("tabs", CreativeTabs.TABS.stream().map(CreativeTabs::func_78013_b).collect(Collectors.toList()));

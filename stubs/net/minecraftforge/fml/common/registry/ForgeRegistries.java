@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -13,4 +14,6 @@ public class ForgeRegistries {
 	});
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(
 			biome -> Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome));
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(
+			sound -> SoundEvent.field_187505_a.func_82595_a(sound.getRegistryName(), sound));
 }
