@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,7 +18,9 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -91,6 +95,19 @@ class BiomeTest {
 		world.func_175656_a(new BlockPos(0, 250, 0), Blocks.field_150349_c.func_176223_P());
 		assertFalse(tree.func_180709_b(world, new Random(5), new BlockPos(0, 251, 0)));
 		assertTrue(world.func_175623_d(new BlockPos(0, 251, 0)));
+	}
+
+	@Test
+	void structureTreeTakesEveryRotationAndMirror() {
+		WorldServer world = new WorldServer(new MinecraftServer());
+		BlockPos ground = new BlockPos(0, 64, 0);
+		world.func_175656_a(ground, Blocks.field_150349_c.func_176223_P());
+		WorldGenAbstractTree tree = mcreator_agonylands.biome.func_150567_a(new Random());
+		Random random = new Random(7);
+		for (int i = 0; i < 100; i++)
+			assertTrue(tree.func_180709_b(world, random, ground));
+		assertEquals(EnumSet.allOf(Rotation.class), world.placedTemplates.stream().map(t -> t.settings.rotation).collect(Collectors.toSet()));
+		assertEquals(EnumSet.allOf(Mirror.class), world.placedTemplates.stream().map(t -> t.settings.mirror).collect(Collectors.toSet()));
 	}
 
 	static HashMap<String, Object> at(int x, int y, int z, World world) {
