@@ -82,7 +82,7 @@ public class mcreator_alienvalley extends unreachablefantasymod.ModElement {
 			
 			Rotation rot = Rotation.NONE ;
 			
-			int rng = random.nextInt(3) ;
+			int rng = random.nextInt(4) ;
 			if(rng == 0) {
 				rot = Rotation.NONE ;
 			}
@@ -98,7 +98,7 @@ public class mcreator_alienvalley extends unreachablefantasymod.ModElement {
 			
 			Mirror mir = Mirror.NONE ;
 			
-			rng = random.nextInt(2) ;
+			rng = random.nextInt(3) ;
 			if(rng == 0) {
 				mir = Mirror.NONE ;
 			}
