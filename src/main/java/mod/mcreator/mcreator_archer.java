@@ -100,7 +100,7 @@ public class mcreator_archer extends unreachablefantasymod.ModElement {
 			this.field_70714_bg.func_75776_a(34, new EntityAIWatchClosest(this, mcreator_bBrewerugged.EntitybBrewerugged.class, (float) 20));
 			this.field_70714_bg.func_75776_a(35, new EntityAIWatchClosest(this, mcreator_buggedBrawler.EntitybuggedBrawler.class, (float) 20));
 			this.field_70714_bg.func_75776_a(36, new EntityAIWatchClosest(this, mcreator_buggedking.Entitybuggedking.class, (float) 20));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
 		}
 
