@@ -101,7 +101,7 @@ public class mcreator_bigicespikes extends unreachablefantasymod.ModElement {
 					Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 					if ((ground == Blocks.field_150433_aE.func_176223_P().func_177230_c()) || (ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) || (ground2 == Blocks.field_150433_aE.func_176223_P().func_177230_c()) || (ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c())) {
 						Rotation rotation = Rotation.NONE;
-						int rot = random.nextInt(3);
+						int rot = random.nextInt(4);
 						if (rot == 0) {
 							rotation = Rotation.NONE;
 						} else if (rot == 1) {
@@ -112,7 +112,7 @@ public class mcreator_bigicespikes extends unreachablefantasymod.ModElement {
 							rotation = Rotation.COUNTERCLOCKWISE_90;
 						}
 						Mirror mirror = Mirror.NONE;
-						int mir = random.nextInt(2);
+						int mir = random.nextInt(3);
 						if (mir == 0) {
 							mirror = Mirror.NONE;
 						} else if (mir == 1) {
