@@ -9,7 +9,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -36,6 +38,18 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	// A mob with a loot table drops from it instead of func_70628_a; the stand-in holds no loot tables, so it drops
+	// nothing.
+	@Override
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		if (func_184647_J() == null)
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
 	}
 
 	@Override

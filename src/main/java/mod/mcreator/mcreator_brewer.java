@@ -102,6 +102,11 @@ public class mcreator_brewer extends unreachablefantasymod.ModElement {
 		protected Item func_146068_u(){
 				return new ItemStack(mcreator_humanfleshraw.block,(int)(1)).func_77973_b();
 			}
+
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
 		// ambient sound
 		public SoundEvent func_184639_G()
 		{

@@ -88,6 +88,10 @@ class MobTest {
 		assertSame(mcreator_humanfleshraw.block, drop.func_92059_d().func_77973_b());
 		assertEquals(3.0, drop.field_70165_t);
 
+		World witchWorld = new World(false);
+		new mcreator_brewer.Entitybrewer(witchWorld).func_70645_a(new DamageSource("generic"));
+		assertSame(mcreator_humanfleshraw.block, spawned(witchWorld, EntityItem.class).get(0).func_92059_d().func_77973_b());
+
 		World remote = new World(true);
 		new mcreator_warrior.Entitywarrior(remote).func_70645_a(new DamageSource("generic"));
 		assertTrue(remote.field_72996_f.isEmpty());
