@@ -103,7 +103,7 @@ public class mcreator_buggedvillage extends unreachablefantasymod.ModElement {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;
-			int rot = random.nextInt(3);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -113,7 +113,7 @@ public class mcreator_buggedvillage extends unreachablefantasymod.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = random.nextInt(2);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
