@@ -120,7 +120,7 @@ public class mcreator_hugetreeforest extends unreachablefantasymod.ModElement {
     		}
     		
     		Rotation rotation = Rotation.NONE;
-    		int ran = random.nextInt(3);
+    		int ran = random.nextInt(4);
     		if(ran == 0){
     			rotation = Rotation.NONE;
     		} else if(ran == 1){
@@ -131,7 +131,7 @@ public class mcreator_hugetreeforest extends unreachablefantasymod.ModElement {
     			rotation = Rotation.COUNTERCLOCKWISE_90;
     		}
     		Mirror mirror = Mirror.NONE;
-    		int ran2 = random.nextInt(2);
+    		int ran2 = random.nextInt(3);
     		if(ran2 == 0){
     			mirror = Mirror.NONE;
     		} else if(ran2 == 1){
