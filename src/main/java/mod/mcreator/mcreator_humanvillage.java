@@ -88,7 +88,7 @@ public class mcreator_humanvillage extends unreachablefantasymod.ModElement {
             Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
             if (ground1 == (Blocks.field_150349_c.func_176223_P().func_177230_c()) || ground1 == (Blocks.field_150346_d.func_176223_P().func_177230_c()) || ground2 == (Blocks.field_150349_c.func_176223_P().func_177230_c()) || ground2 == (Blocks.field_150346_d.func_176223_P().func_177230_c())) {
                 Rotation sr = Rotation.NONE;
-                int i = random.nextInt(3);
+                int i = random.nextInt(4);
                 if (i == 0)
                     sr = Rotation.NONE;
                 else if (i == 1)
@@ -99,7 +99,7 @@ public class mcreator_humanvillage extends unreachablefantasymod.ModElement {
                     sr = Rotation.COUNTERCLOCKWISE_90;
 
                 Mirror sm = Mirror.NONE;
-                int j = random.nextInt(2);
+                int j = random.nextInt(3);
                 if (j == 0)
                     sm = Mirror.NONE;
                 else if (j == 1)
