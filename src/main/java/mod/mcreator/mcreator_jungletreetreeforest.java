@@ -92,7 +92,7 @@ Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c()
 if (!(ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()))
 return false;
 Rotation rotation = Rotation.NONE;
-int i = rand.nextInt(3);
+int i = rand.nextInt(4);
 if (i == 0)
 rotation = Rotation.NONE;
 else if (i == 1)
@@ -102,7 +102,7 @@ rotation = Rotation.CLOCKWISE_180;
 else if (i == 3)
 rotation = Rotation.COUNTERCLOCKWISE_90;
 Mirror mirror = Mirror.NONE;
-int i1 = rand.nextInt(2);
+int i1 = rand.nextInt(3);
 if (i1 == 0)
 mirror = Mirror.NONE;
 else if (i1 == 1)
