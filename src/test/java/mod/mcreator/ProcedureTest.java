@@ -137,6 +137,12 @@ class ProcedureTest {
 		dying.func_70012_b(0, 64, 0, 0, 0);
 		dying.func_70645_a(new DamageSource("generic"));
 		assertEquals(12, MobTest.spawned(deathWorld, EntityZombie.class).size());
+		World westWorld = new World(false);
+		westWorld.func_175656_a(new BlockPos(-3, 63, -3), Blocks.field_150357_h.func_176223_P());
+		mcreator_kingzombie.Entitykingzombie dyingWest = new mcreator_kingzombie.Entitykingzombie(westWorld);
+		dyingWest.func_70012_b(-2.5, 64, -2.5, 0, 0);
+		dyingWest.func_70645_a(new DamageSource("generic"));
+		assertEquals(12, MobTest.spawned(westWorld, EntityZombie.class).size());
 		mcreator_rainbowboss.Entityrainbowboss dyingBoss = new mcreator_rainbowboss.Entityrainbowboss(deathWorld);
 		dyingBoss.func_70645_a(new DamageSource("generic"));
 		assertTrue(MobTest.spawned(deathWorld, EntityItem.class).stream()
