@@ -183,9 +183,9 @@ public class mcreator_littleoaktree extends unreachablefantasymod.ModElement {
             // run the death procedure at the block position where the mob died
             {
 
-                int x = (int) (int) this.field_70165_t;
+                int x = (int) Math.floor(this.field_70165_t);
                 int y = (int) (int) this.field_70163_u;
-                int z = (int) (int) this.field_70161_v;
+                int z = (int) Math.floor(this.field_70161_v);
                 Entity entity = this;
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);
