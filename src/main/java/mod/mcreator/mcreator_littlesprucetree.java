@@ -3,7 +3,7 @@
  * registers the entity under a network id, then adds natural spawns in three forest biomes;
  * registerRenderers binds a RenderLiving that draws ModelNew with a fixed texture. The entity sets
  * up its AI in the constructor, supplies ambient, hurt and death sounds by registry name, and
- * hands its truncated coordinates and world to a shared procedure when it dies.
+ * hands its block coordinates and world to a shared procedure when it dies.
  */
 package mod.mcreator;
 
@@ -131,10 +131,10 @@ public class mcreator_littlesprucetree extends unreachablefantasymod.ModElement 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			// The casts truncate toward zero: a position of 12.7 gives 12 and -2.5 gives -2.
-			int x = (int) this.field_70165_t;
+			// x and z are floored: a position of 12.7 gives 12 and -2.5 gives -3; y is truncated toward zero.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 			{
