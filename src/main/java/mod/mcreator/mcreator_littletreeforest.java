@@ -3,7 +3,7 @@
  * different spawn and attribute numbers. preInit registers the entity and its spawns in two forest
  * biomes; registerRenderers binds a RenderLiving drawing ModelNew with its own texture. The
  * constructor wires the AI, the sound getters resolve registry names, and death forwards the
- * truncated coordinates and world to the shared procedure.
+ * floored coordinates and world to the shared procedure.
  */
 package mod.mcreator;
 
@@ -123,10 +123,10 @@ public class mcreator_littletreeforest extends unreachablefantasymod.ModElement 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			// Casting truncates toward zero, so 30.9 becomes 30 and -0.4 becomes 0.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, so 30.9 becomes 30 and -0.4 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 			{
