@@ -53,7 +53,7 @@ public class mcreator_raidedhumanvillage extends unreachablefantasymod.ModElemen
                   return false;
                } else {
                   Rotation rotation = Rotation.NONE;
-                  int rot = par2Random.nextInt(3);
+                  int rot = par2Random.nextInt(4);
                   if(rot == 0) {
                      rotation = Rotation.NONE;
                   } else if(rot == 1) {
@@ -65,7 +65,7 @@ public class mcreator_raidedhumanvillage extends unreachablefantasymod.ModElemen
                   }
 
                   Mirror mirror = Mirror.NONE;
-                  int mir = par2Random.nextInt(2);
+                  int mir = par2Random.nextInt(3);
                   if(mir == 0) {
                      mirror = Mirror.NONE;
                   } else if(mir == 1) {
