@@ -153,11 +153,11 @@ public class mcreator_rainbowinfectediceyeti extends unreachablefantasymod.ModEl
 			super.func_70645_a(source);
 
 			{
-				// The cast truncates toward zero rather than flooring, so a death at x = -3.7
-				// reports x = -3, not the block -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Each coordinate is floored rather than truncated, so a death at x = -3.7
+				// reports the block x = -4.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				{
 					// The procedure reads its inputs by these key names, so the keys "x", "y", "z"
