@@ -100,7 +100,7 @@ public class mcreator_roofedtreetreeforest extends unreachablefantasymod.ModElem
 							|| ((ground2) == Blocks.field_150346_d.func_176203_a(0).func_177230_c())))
 				return false;
 			Rotation rot = Rotation.NONE;
-			int r = rand.nextInt(3);
+			int r = rand.nextInt(4);
 			if (r == 0) {
 				rot = Rotation.NONE;
 			} else if (r == 1) {
@@ -111,7 +111,7 @@ public class mcreator_roofedtreetreeforest extends unreachablefantasymod.ModElem
 				rot = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mir = Mirror.NONE;
-			int m = rand.nextInt(2);
+			int m = rand.nextInt(3);
 			if (m == 0) {
 				mir = Mirror.NONE;
 			} else if (m == 1) {
