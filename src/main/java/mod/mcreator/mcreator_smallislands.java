@@ -99,7 +99,7 @@ public class mcreator_smallislands extends unreachablefantasymod.ModElement {
 				}
 				Rotation rotation = Rotation.NONE;
 				{
-					int rot = random.nextInt(3);
+					int rot = random.nextInt(4);
 					if (rot == 0) {
 						rotation = Rotation.NONE;
 					} else if (rot == 1) {
@@ -112,7 +112,7 @@ public class mcreator_smallislands extends unreachablefantasymod.ModElement {
 				}
 				Mirror mirror = Mirror.NONE;
 				{
-					int mir = random.nextInt(2);
+					int mir = random.nextInt(3);
 					if (mir == 0) {
 						mirror = Mirror.NONE;
 					} else if (mir == 1) {
