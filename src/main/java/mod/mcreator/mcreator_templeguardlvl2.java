@@ -91,7 +91,7 @@ public class mcreator_templeguardlvl2 extends unreachablefantasymod.ModElement {
 			// false stops it from calling other mobs for help, and the empty array excludes no
 			// type from such help.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2d, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2d, true));
 			// The two true flags require line of sight and limit the search to nearby players.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
