@@ -91,7 +91,7 @@ public class mcreator_templeguardlvl4 extends unreachablefantasymod.ModElement {
          // The true flag makes the hurt-by response call nearby allies for help, and the empty
          // Class array excludes no entity type from that call.
          this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-         this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+         this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
          this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
       }
