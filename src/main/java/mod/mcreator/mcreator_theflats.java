@@ -92,7 +92,7 @@ public class mcreator_theflats extends unreachablefantasymod.ModElement {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;
-			int r = random.nextInt(3);
+			int r = random.nextInt(4);
 			if (r == 0)
 				rotation = Rotation.NONE;
 			else if (r == 1)
@@ -102,7 +102,7 @@ public class mcreator_theflats extends unreachablefantasymod.ModElement {
 			else if (r == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int m = random.nextInt(2);
+			int m = random.nextInt(3);
 			if (m == 0)
 				mirror = Mirror.NONE;
 			else if (m == 1)
