@@ -139,7 +139,7 @@ public class mcreator_theruins extends unreachablefantasymod.ModElement {
 			// par2Random is drawn for the rotation, then for the mirror, then handed to the
 			// placement settings, so reordering these draws changes the layout a given seed
 			// produces.
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -150,7 +150,7 @@ public class mcreator_theruins extends unreachablefantasymod.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
