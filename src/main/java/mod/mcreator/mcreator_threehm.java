@@ -108,12 +108,11 @@ public class mcreator_threehm extends unreachablefantasymod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The inherited death handling runs before the procedure is triggered.
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than flooring: -3.7 becomes -3 while 3.7
-			// becomes 3, so on negative coordinates the value lands one block off the block the
-			// mob stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored rather than truncated: -3.7 becomes -4 while 3.7
+			// becomes 3, so the value is the block the mob stood in on either side of zero.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure gets only these four keys; the local entity is never put in the map.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
