@@ -127,7 +127,7 @@ public class mcreator_treetreeforest extends unreachablefantasymod.ModElement {
 			Rotation rotation = Rotation.NONE;
 			// par2Random is drawn for the rotation, then for the mirror, then passed to the
 			// placement settings, so reordering these draws changes the result for a given seed.
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -138,7 +138,7 @@ public class mcreator_treetreeforest extends unreachablefantasymod.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
