@@ -107,7 +107,7 @@ public class mcreator_watervillage extends unreachablefantasymod.ModElement {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;
-			int rot = random.nextInt(3);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			if (rot == 1)
@@ -118,7 +118,7 @@ public class mcreator_watervillage extends unreachablefantasymod.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 
 			Mirror mirror = Mirror.NONE;
-			int mir = random.nextInt(2);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			if (mir == 1)
