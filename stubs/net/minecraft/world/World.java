@@ -22,6 +22,7 @@ public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Entity> field_73007_j = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<PlacedTemplate> placedTemplates = new ArrayList<>();
@@ -67,6 +68,12 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
+		return true;
+	}
+
+	// Weather effects such as lightning are what the host sends to every client near them.
+	public boolean func_72942_c(Entity entity) {
+		field_73007_j.add(entity);
 		return true;
 	}
 

@@ -26,7 +26,7 @@ public class mcreator_wizarddeath extends unreachablefantasymod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityLightningBolt(world, x, y, z, true));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, true));
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_butterfly.Entitybutterfly(world);
