@@ -55,7 +55,7 @@ public class mcreator_zombieforest extends unreachablefantasymod.ModElement {
 			this.field_82914_M.clear();
 			// Added after the clear calls so it survives. As the only entry in this list it wins
 			// every pick from it, with weight 40 and groups of one to five zombies.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 
 

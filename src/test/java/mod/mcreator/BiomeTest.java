@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mirror;
@@ -59,6 +60,8 @@ class BiomeTest {
 		assertSame(Blocks.field_150354_m, mcreator_cactusforest.biome.field_76752_A.func_177230_c());
 		assertTrue(mcreator_cactusforest.biome.getSpawnableList(EnumCreatureType.MONSTER).stream()
 				.anyMatch(e -> e.field_76300_b == mcreator_walkingcactus.Entitywalkingcactus.class));
+		assertTrue(mcreator_zombieforest.biome.getSpawnableList(EnumCreatureType.MONSTER).stream()
+				.anyMatch(e -> e.field_76300_b == EntityZombie.class));
 	}
 
 	@Test
