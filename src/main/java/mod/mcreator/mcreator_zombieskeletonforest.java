@@ -57,8 +57,8 @@ public class mcreator_zombieskeletonforest extends unreachablefantasymod.ModElem
 			// These entries come after the clear calls, which would otherwise remove them. Both
 			// have weight 40, so each is chosen about half the time from this list, in groups of
 			// one to five.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 
 
