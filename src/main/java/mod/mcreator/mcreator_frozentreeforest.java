@@ -126,9 +126,9 @@ public class mcreator_frozentreeforest extends unreachablefantasymod.ModElement 
 							|| ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			// nextInt(3) yields 0, 1 or 2, picking no rotation, 90 degrees clockwise or 180
-			// degrees with equal odds.
-			int rot = random.nextInt(2 + 1);
+			// nextInt(4) yields 0 to 3, picking no rotation, 90 degrees clockwise, 180 degrees or
+			// 90 degrees counter-clockwise with equal odds.
+			int rot = random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -139,9 +139,9 @@ public class mcreator_frozentreeforest extends unreachablefantasymod.ModElement 
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			// nextInt(2) yields 0 or 1, so the template is either left as is or mirrored left to
-			// right.
-			int mir = random.nextInt(1 + 1);
+			// nextInt(3) yields 0 to 2, so the template is left as is, mirrored left to right or
+			// mirrored front to back.
+			int mir = random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
