@@ -44,10 +44,10 @@ public class mcreator_kingzombieattack extends unreachablefantasymod.ModElement 
 			}
 		}
 		if ((Math.random() < 0.0005)) {
-			world.func_72838_d(new EntityLightningBolt(world, x + 4, y, z, false));
-			world.func_72838_d(new EntityLightningBolt(world, x - 4, y, z, false));
-			world.func_72838_d(new EntityLightningBolt(world, x, y, z + 4, false));
-			world.func_72838_d(new EntityLightningBolt(world, x, y, z - 4, false));
+			world.func_72942_c(new EntityLightningBolt(world, x + 4, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x - 4, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z + 4, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z - 4, false));
 		}
 		if ((Math.random() < 0.0002)) {
 			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 1, true);

@@ -97,10 +97,10 @@ public class mcreator_miniboss1attacks extends unreachablefantasymod.ModElement 
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:stand still-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-			world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, x + 5, y, z, false));
-			world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, x - 5, y, z, false));
-			world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, x, y, z + 5, false));
-			world.func_72838_d(new net.minecraft.entity.effect.EntityLightningBolt(world, x, y, z - 5, false));
+			world.func_72942_c(new net.minecraft.entity.effect.EntityLightningBolt(world, x + 5, y, z, false));
+			world.func_72942_c(new net.minecraft.entity.effect.EntityLightningBolt(world, x - 5, y, z, false));
+			world.func_72942_c(new net.minecraft.entity.effect.EntityLightningBolt(world, x, y, z + 5, false));
+			world.func_72942_c(new net.minecraft.entity.effect.EntityLightningBolt(world, x, y, z - 5, false));
 		}
 		if ((Math.random() < 0.0005)) {
 			if ((Math.random() < 0.3)) {

@@ -39,10 +39,10 @@ public class mcreator_rrainbowbossspecialattacks extends unreachablefantasymod.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((Math.random() < 0.0005)) {
-			world.func_72838_d(new EntityLightningBolt(world, x + 3, y, z, false));
-			world.func_72838_d(new EntityLightningBolt(world, x - 3, y, z, false));
-			world.func_72838_d(new EntityLightningBolt(world, x, y, z + 3, false));
-			world.func_72838_d(new EntityLightningBolt(world, x, y, z - 3, false));
+			world.func_72942_c(new EntityLightningBolt(world, x + 3, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x - 3, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z + 3, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z - 3, false));
 		}
 		if ((Math.random() < 0.0005)) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_rainbowminionspawner.block.func_176223_P(), 3);

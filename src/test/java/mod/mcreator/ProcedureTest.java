@@ -128,7 +128,7 @@ class ProcedureTest {
 			rainbowBoss.func_70030_z();
 		}
 		assertTrue(MobTest.spawned(world, EntityZombie.class).size() > 0);
-		assertTrue(MobTest.spawned(world, EntityLightningBolt.class).stream().anyMatch(e -> e.field_70165_t > 400));
+		assertTrue(world.field_73007_j.stream().anyMatch(e -> e instanceof EntityLightningBolt && e.field_70165_t > 400));
 		assertTrue(world.explosions.size() > 0);
 
 		World deathWorld = new World(false);
