@@ -47,6 +47,11 @@ public class mcreator_moon extends unreachablefantasymod.ModElement {
 			return new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b();
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:moonambient"));
 		}

@@ -80,6 +80,11 @@ public class mcreator_rottenskeleton extends unreachablefantasymod.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.ambient")));
