@@ -39,9 +39,9 @@ public class mcreator_armylvl1 extends unreachablefantasymod.ModElement {
          ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
          HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("entity", entity);
-         dependencies.put("x", (int) entity.field_70165_t);
+         dependencies.put("x", (int) Math.floor(entity.field_70165_t));
          dependencies.put("y", (int) entity.field_70163_u);
-         dependencies.put("z", (int) entity.field_70161_v);
+         dependencies.put("z", (int) Math.floor(entity.field_70161_v));
          dependencies.put("world", world);
          mcreator_armyspawn.executeProcedure(dependencies);
          return ar;

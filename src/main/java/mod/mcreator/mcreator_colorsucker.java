@@ -3,7 +3,7 @@
  * biomes, and the renderer and block model that draw it. preInit registers the entity and its
  * spawns, and registerRenderers binds Entitycolorsucker to a RenderLiving built on ModelNew. The
  * entity's constructor fills both AI task lists and attribute setup assigns base values. On death
- * the entity passes its truncated position and world to mcreator_rcdc.executeProcedure through a
+ * the entity passes its block position and world to mcreator_rcdc.executeProcedure through a
  * string-keyed map. ModelNew builds nine parts once, and on each render it recomputes head and
  * limb angles before handing the scale to every part.
  */
@@ -128,11 +128,11 @@ public class mcreator_colorsucker extends unreachablefantasymod.ModElement {
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				// Casting truncates toward zero: x = -3.7 becomes -3 while x = 3.7 becomes 3, so
-				// negative coordinates end one above the floor value.
-				$_dependencies.put("x", (int) x);
+				// x and z are floored: x = -3.7 becomes -4 while x = 3.7 becomes 3, the block the
+				// entity stands in.
+				$_dependencies.put("x", (int) Math.floor(x));
 				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				$_dependencies.put("z", (int) Math.floor(z));
 				$_dependencies.put("world", field_70170_p);
 				// The procedure receives only these four keys, so renaming one or changing its
 				// value type changes what it reads.

@@ -16,9 +16,9 @@ public class mcreator_wizardattack extends unreachablefantasymod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		int x = (int) entity.field_70165_t;
+		int x = (int) Math.floor(entity.field_70165_t);
 		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
+		int z = (int) Math.floor(entity.field_70161_v);
 		if ((Math.random() < 0.2)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70634_a((int) (x + (Math.random() * 10 - 5)), (int) (y), (int) (z + (Math.random() * 10 - 5)));
