@@ -89,7 +89,7 @@ public class mcreator_colorsucker extends unreachablefantasymod.ModElement {
 			// Only EntityPlayer is targeted; the two true flags require line of sight and limit
 			// the search to nearby players.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 50));
 		}
 

@@ -128,7 +128,7 @@ public class mcreator_fisharcher extends unreachablefantasymod.ModElement {
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget<mcreator_brewer.Entitybrewer>(this, mcreator_brewer.Entitybrewer.class, true, true));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget<mcreator_brawler.Entitybrawler>(this, mcreator_brawler.Entitybrawler.class, true, true));
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget<mcreator_king.Entityking>(this, mcreator_king.Entityking.class, true, true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		@Override

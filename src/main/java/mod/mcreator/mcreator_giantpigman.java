@@ -192,7 +192,7 @@ public void preInit(FMLPreInitializationEvent event) {
          field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-         field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+         field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
          field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
          field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 12.0F));
       }

@@ -95,7 +95,7 @@ public class mcreator_kingofthefish extends unreachablefantasymod.ModElement {
 			this.field_70715_bh
 					.func_75776_a(17, new EntityAINearestAttackableTarget(this, mcreator_femalevillager.Entityfemalevillager.class, true, true));
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, mcreator_malevillager.Entitymalevillager.class, true, true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		@Override protected Item func_146068_u() {

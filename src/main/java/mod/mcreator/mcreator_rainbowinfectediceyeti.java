@@ -106,7 +106,7 @@ public class mcreator_rainbowinfectediceyeti extends unreachablefantasymod.ModEl
 			// Targeting goes into the separate target list: first retaliate against whoever hurt
 			// it, then seek the nearest player, needing line of sight.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 30.0F));
 		}

@@ -73,7 +73,7 @@ public class mcreator_rainbowwatcher extends unreachablefantasymod.ModElement {
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 90F));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 
 		protected Item func_146068_u() {

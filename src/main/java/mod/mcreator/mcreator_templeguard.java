@@ -96,7 +96,7 @@ public class mcreator_templeguard extends unreachablefantasymod.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// 1.2d is the chase speed multiplier, and true keeps the path to a target even after
 			// sight of it is lost.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2d, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2d, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 

@@ -95,16 +95,16 @@ public class mcreator_watervillager extends unreachablefantasymod.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Movement and combat tasks go into field_70714_bg and target selection into
-			// field_70715_bh; the integers 1 to 6 are the priorities the tasks are added with.
+			// field_70715_bh; the integers 0 to 6 are the priorities the tasks are added with.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// Together with the task at priority 6, this feeds the melee task at 5 its target:
+			// Together with the task at priority 6, this feeds the melee task at 0 its target:
 			// whoever hurt the mob, or the nearest player.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Speed multiplier is 1.2 while closing in; the true flag keeps up the chase even when
 			// the target is out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		}
 
