@@ -46,7 +46,7 @@ public class mcreator_closedskeletonforest extends unreachablefantasymod.ModElem
 			field_82914_M.clear();
 
 			// skeletons are the only spawn in this biome
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class mcreator_closedzombieforest extends unreachablefantasymod.ModElemen
 			field_82914_M.clear();
 
 			// zombies are the only spawn in this biome
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 	}
 }

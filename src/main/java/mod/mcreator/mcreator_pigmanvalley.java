@@ -44,7 +44,7 @@ public class mcreator_pigmanvalley extends unreachablefantasymod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(EntityPigZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityPigZombie.class, 40, 1, 5));
 		}
 	}
 }

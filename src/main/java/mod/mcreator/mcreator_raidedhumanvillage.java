@@ -120,8 +120,8 @@ public class mcreator_raidedhumanvillage extends unreachablefantasymod.ModElemen
          this.field_76762_K.clear();
          this.field_76755_L.clear();
          this.field_82914_M.clear();
-         this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-         this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
+         this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+         this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
       }
 
       public WorldGenAbstractTree func_150567_a(Random rand) {

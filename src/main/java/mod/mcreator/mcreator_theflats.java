@@ -59,9 +59,9 @@ public class mcreator_theflats extends unreachablefantasymod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(EntityWitch.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityPigZombie.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityWitch.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityPigZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 		}
 
 		@Override

@@ -44,10 +44,10 @@ public class mcreator_thelowlands extends unreachablefantasymod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(mcreator_stonepuncher.Entitystonepuncher.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_threehm.Entitythreehm.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_cavecrawler.Entitycavecrawler.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_smallcreeper.Entitysmallcreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_stonepuncher.Entitystonepuncher.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_threehm.Entitythreehm.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_cavecrawler.Entitycavecrawler.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_smallcreeper.Entitysmallcreeper.class, 40, 1, 5));
 		}
 
 	}

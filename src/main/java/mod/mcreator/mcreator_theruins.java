@@ -75,14 +75,14 @@ public class mcreator_theruins extends unreachablefantasymod.ModElement {
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
 			// All four lists are emptied first; the add below must stay after the clear of
-			// field_76762_K or its entry would be wiped.
+			// field_76761_J or its entry would be wiped.
 			this.field_76761_J.clear();
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Strays get weight 40 in groups of one to five, and are the only entry left in any of
 			// these lists.
-			this.field_76762_K.add(new SpawnListEntry(EntityStray.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityStray.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

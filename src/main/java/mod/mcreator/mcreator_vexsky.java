@@ -42,7 +42,7 @@ public class mcreator_vexsky extends unreachablefantasymod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVex.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVex.class, 40, 1, 5));
 		}
 		@SideOnly(Side.CLIENT)
 		public int func_180627_b(BlockPos pos) {
