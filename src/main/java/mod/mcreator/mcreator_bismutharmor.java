@@ -18,16 +18,16 @@ public class mcreator_bismutharmor extends unreachablefantasymod.ModElement {
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BISMUTHARMOR", "bismuth ", 24,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BISMUTHARMOR", "bismuth ", 24,
                 new int[] { 6, 8, 8, 6 }, 12, null, 0.8f);
 
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bismutharmorhelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bismutharmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bismutharmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bismutharmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bismutharmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bismutharmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bismutharmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bismutharmorboots");
         boots.func_77625_d(1);
 
         helmet.setRegistryName("bismutharmorhelmet");

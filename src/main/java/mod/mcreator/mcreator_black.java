@@ -126,7 +126,7 @@ public class mcreator_black extends unreachablefantasymod.ModElement {
 
         }
 
-        private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+        private void placeFruits(World worldIn, int age, BlockPos pos, EnumFacing side) {
             this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
         }
 

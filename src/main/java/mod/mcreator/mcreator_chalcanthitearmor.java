@@ -18,15 +18,15 @@ public class mcreator_chalcanthitearmor extends unreachablefantasymod.ModElement
 
 	static {
 		// all four pieces share one armor material
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHALCANTHITEARMOR", "chalcanthite ", 34,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHALCANTHITEARMOR", "chalcanthite ", 34,
 				new int[]{12, 18, 18, 12}, 20, null, 1.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chalcanthitearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("chalcanthitearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chalcanthitearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("chalcanthitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chalcanthitearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("chalcanthitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chalcanthitearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("chalcanthitearmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("chalcanthitearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

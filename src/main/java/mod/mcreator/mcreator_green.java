@@ -95,12 +95,12 @@ public class mcreator_green extends unreachablefantasymod.ModElement {
                   k = 2;
                }
 
-               BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+               BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
                for(int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
                   for(int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
                      if(j >= 0 && j < worldIn.func_72800_K()) {
-                        if(!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
+                        if(!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
                            flag = false;
                         }
                      } else {

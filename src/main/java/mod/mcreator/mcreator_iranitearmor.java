@@ -35,15 +35,15 @@ public class mcreator_iranitearmor extends unreachablefantasymod.ModElement {
 	}
 
 	static {
-		final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRANITEARMOR", "iranite ", 18, new int[] { 4, 6, 6, 4 },
+		final ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IRANITEARMOR", "iranite ", 18, new int[] { 4, 6, 6, 4 },
 				8, null, 0.6F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("iranitearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("iranitearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("iranitearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("iranitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("iranitearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("iranitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("iranitearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("iranitearmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("iranitearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -29,14 +29,14 @@ legs.func_77637_a(mcreator_ufmtoolsarmorweapons.tab);
 boots.func_77637_a(mcreator_ufmtoolsarmorweapons.tab);
 }
 static {
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KAMBALDAITEARMOR", "kambaldaite ", 12, new int[] { 3, 4, 4, 3 }, 4, null, 0.4f);
-helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kambaldaitearmorhelmet");
+ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KAMBALDAITEARMOR", "kambaldaite ", 12, new int[] { 3, 4, 4, 3 }, 4, null, 0.4f);
+helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("kambaldaitearmorhelmet");
 helmet.func_77625_d(1);
-body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kambaldaitearmorbody");
+body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("kambaldaitearmorbody");
 body.func_77625_d(1);
-legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kambaldaitearmorlegs");
+legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("kambaldaitearmorlegs");
 legs.func_77625_d(1);
-boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kambaldaitearmorboots");
+boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("kambaldaitearmorboots");
 boots.func_77625_d(1);
 helmet.setRegistryName("kambaldaitearmorhelmet");
 ForgeRegistries.ITEMS.register(helmet);

@@ -100,11 +100,11 @@ public static mod.mcreator.mcreator_orange.BiomeGenCustom biome;
 						k = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 					for (int xx = position.func_177958_n() - k; xx <= position.func_177958_n() + k && ready; ++xx) {
 						for (int zz = position.func_177952_p() - k; zz <= position.func_177952_p() + k && ready; ++zz) {
 							if (j >= 0 && j < world.func_72800_K()) {
-								if (!this.isReplaceable(world, blockpos$mutableblockpos.func_181079_c(xx, j, zz))) {
+								if (!this.isReplaceable(world, mutablePos.func_181079_c(xx, j, zz))) {
 									ready = false;
 								}
 							} else {

@@ -38,15 +38,15 @@ public class mcreator_pargasitearmor extends unreachablefantasymod.ModElement {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PARGASITEARMOR", "pargasite ", 28,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PARGASITEARMOR", "pargasite ", 28,
 				new int[] { 8, 10, 10, 8 }, 15, null, 1);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pargasitearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pargasitearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pargasitearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pargasitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pargasitearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pargasitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pargasitearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pargasitearmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("pargasitearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -99,11 +99,11 @@ public class mcreator_pink extends unreachablefantasymod.ModElement {
 					if (l >= position.func_177956_o() + 1 + height - 2) {
 						i1 = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 					for (int i2 = position.func_177958_n() - i1; i2 <= position.func_177958_n() + i1 && flag; ++i2) {
 						for (int k2 = position.func_177952_p() - i1; k2 <= position.func_177952_p() + i1 && flag; ++k2) {
 							if (l >= 0 && l < world.func_72800_K()) {
-								if (!this.isReplaceable(world, blockpos$mutableblockpos.func_181079_c(i2, l, k2))) {
+								if (!this.isReplaceable(world, mutablePos.func_181079_c(i2, l, k2))) {
 									flag = false;
 								}
 							} else {

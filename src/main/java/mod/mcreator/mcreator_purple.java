@@ -90,11 +90,11 @@ public class mcreator_purple extends unreachablefantasymod.ModElement {
                     if (j >= position.func_177956_o() + 1 + i - 2) {
                         k = 2;
                     }
-                    BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+                    BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
                     for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
                         for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
                             if (j >= 0 && j < worldIn.func_72800_K()) {
-                                if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
+                                if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
                                     flag = false;
                                 }
                             } else {
@@ -157,7 +157,7 @@ public class mcreator_purple extends unreachablefantasymod.ModElement {
                 return false;
             }
         }
-        private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+        private void placeFruits(World worldIn, int age, BlockPos pos, EnumFacing side) {
             this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
         }
         private void addVine(World worldIn, BlockPos pos) {

@@ -17,14 +17,14 @@ public class mcreator_quintinitearmor extends unreachablefantasymod.ModElement {
    public static Item boots;
 
    static {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUINTINITEARMOR", "q ", 6, new int[]{2, 2, 2, 2}, 4, null, 0.2F);
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("quintinitearmorhelmet");
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("QUINTINITEARMOR", "q ", 6, new int[]{2, 2, 2, 2}, 4, null, 0.2F);
+      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("quintinitearmorhelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("quintinitearmorbody");
+      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("quintinitearmorbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("quintinitearmorlegs");
+      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("quintinitearmorlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("quintinitearmorboots");
+      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("quintinitearmorboots");
       boots.func_77625_d(1);
       helmet.setRegistryName("quintinitearmorhelmet");
       ForgeRegistries.ITEMS.register(helmet);

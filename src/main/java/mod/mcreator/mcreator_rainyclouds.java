@@ -108,7 +108,7 @@ public class mcreator_rainyclouds extends unreachablefantasymod.ModElement {
                 k = 2;
             }
 
-            BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+            BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
             for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l)
             {
@@ -116,7 +116,7 @@ public class mcreator_rainyclouds extends unreachablefantasymod.ModElement {
                 {
                     if (j >= 0 && j < worldIn.func_72800_K())
                     {
-                        if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1)))
+                        if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1)))
                         {
                             flag = false;
                         }
@@ -213,7 +213,7 @@ public class mcreator_rainyclouds extends unreachablefantasymod.ModElement {
 
 }
 
-	private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side)
+	private void placeFruits(World worldIn, int age, BlockPos pos, EnumFacing side)
 	{
 
 		this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());

@@ -124,7 +124,7 @@ public class mcreator_red extends unreachablefantasymod.ModElement {
 						b0 = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 					for (int l = position.func_177958_n() - b0; l <= position.func_177958_n() + b0
 							&& flag; ++l) {
@@ -135,7 +135,7 @@ public class mcreator_red extends unreachablefantasymod.ModElement {
 							// checks in both inner loops stop further reads.
 							if (k >= 0 && k < worldIn.func_72800_K()) {
 								if (!isReplaceable(worldIn,
-										blockpos$mutableblockpos.func_181079_c(l, k, i1))) {
+										mutablePos.func_181079_c(l, k, i1))) {
 									flag = false;
 								}
 							} else {

@@ -129,7 +129,7 @@ public class mcreator_redforest extends unreachablefantasymod.ModElement {
 						b0 = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 					for (int l = position.func_177958_n() - b0; l <= position.func_177958_n() + b0
 							&& flag; ++l) {
@@ -140,7 +140,7 @@ public class mcreator_redforest extends unreachablefantasymod.ModElement {
 							// loop conditions, so scanning stops at the first failure.
 							if (k >= 0 && k < worldIn.func_72800_K()) {
 								if (!isReplaceable(worldIn,
-										blockpos$mutableblockpos.func_181079_c(l, k, i1))) {
+										mutablePos.func_181079_c(l, k, i1))) {
 									flag = false;
 								}
 							} else {

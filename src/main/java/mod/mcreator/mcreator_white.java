@@ -119,14 +119,14 @@ public class mcreator_white extends unreachablefantasymod.ModElement {
 						j = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 					for (int k = position.func_177958_n() - j; k <= position.func_177958_n() + j && flag; ++k) {
 						for (int l = position.func_177952_p() - j; l <= position.func_177952_p() + j && flag; ++l) {
 							// Since isReplaceable returns true for every block, flag becomes false
 							// only when a scanned layer lies outside 0 to func_72800_K().
 							if (i >= 0 && i < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(k, i, l))) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(k, i, l))) {
 									flag = false;
 								}
 							} else {

@@ -97,11 +97,11 @@ public class mcreator_yellow extends unreachablefantasymod.ModElement {
 					if (j >= position.func_177956_o() + 1 + i - 2) {
 						k = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
 						for (int z = position.func_177952_p() - k; z <= position.func_177952_p() + k && flag; ++z) {
 							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, z))) {
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(l, j, z))) {
 									flag = false;
 								}
 							} else {
@@ -171,7 +171,7 @@ public class mcreator_yellow extends unreachablefantasymod.ModElement {
 			}
 		}
 
-		private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, net.minecraft.util.EnumFacing side) {
+		private void placeFruits(World worldIn, int age, BlockPos pos, net.minecraft.util.EnumFacing side) {
 			this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
 		}
 

@@ -145,7 +145,7 @@ public class mcreator_yellowforest extends unreachablefantasymod.ModElement {
 		
 					// One mutable position per layer, moved to each cell by func_181079_c so that
 					// no new BlockPos is made per cell.
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 		
 					// Both inner loops stop once isValidPosition is false, but the outer j loop
 					// still runs through the remaining layers without checking any cells.
@@ -158,7 +158,7 @@ public class mcreator_yellowforest extends unreachablefantasymod.ModElement {
 							if (j >= 0 && j < worldIn.func_72800_K()) {
 								// isReplaceable always returns true, so this branch never marks
 								// the position invalid; only the range test above can.
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
 									isValidPosition = false;
 								}
 							} else {

@@ -139,7 +139,7 @@ public class mcreator_yellowskytrees extends unreachablefantasymod.ModElement {
 		
 					// Moved to each cell with func_181079_c, so only one position object is made
 					// per layer.
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 		
 					// isValidPosition ends both inner loops early, while the j loop runs on
 					// without checking any more cells.
@@ -151,7 +151,7 @@ public class mcreator_yellowskytrees extends unreachablefantasymod.ModElement {
 							if (j >= 0 && j < worldIn.func_72800_K()) {
 								// isReplaceable returns true for every block, so this never sets
 								// the flag.
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
 									isValidPosition = false;
 								}
 							} else {
