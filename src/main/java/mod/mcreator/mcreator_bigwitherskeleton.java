@@ -46,7 +46,7 @@ public class mcreator_bigwitherskeleton extends unreachablefantasymod.ModElement
 		new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 		 new ModelWitherSkeletonFrozen_v3(),
 		 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation(("wither_skeleton__texture.png"));
 			}
 		});

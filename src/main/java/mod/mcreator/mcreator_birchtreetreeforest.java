@@ -43,7 +43,7 @@ public class mcreator_birchtreetreeforest extends unreachablefantasymod.ModEleme
         }
 
         @Override
-        public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+        public boolean func_180709_b(World world, Random random, BlockPos pos) {
             if (world.field_72995_K)
                 return false;
             Template template = ((WorldServer) world).func_184163_y()
@@ -57,7 +57,7 @@ public class mcreator_birchtreetreeforest extends unreachablefantasymod.ModEleme
                 return false;
 
             Rotation rotation = Rotation.NONE;
-            int rot = par2Random.nextInt(4);
+            int rot = random.nextInt(4);
             if (rot == 0)
                 rotation = Rotation.NONE;
             else if (rot == 1)
@@ -68,7 +68,7 @@ public class mcreator_birchtreetreeforest extends unreachablefantasymod.ModEleme
                 rotation = Rotation.COUNTERCLOCKWISE_90;
 
             Mirror mirror = Mirror.NONE;
-            int mir = par2Random.nextInt(3);
+            int mir = random.nextInt(3);
             if (mir == 0)
                 mirror = Mirror.NONE;
             else if (mir == 1)
@@ -79,7 +79,7 @@ public class mcreator_birchtreetreeforest extends unreachablefantasymod.ModEleme
             BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
             IBlockState state = world.func_180495_p(placeTo);
             world.func_184138_a(placeTo, state, state, 3);
-            template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation)
+            template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation)
                     .func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
                     .func_186222_a(false));
 

@@ -64,7 +64,7 @@ public class mcreator_colorsucker extends unreachablefantasymod.ModElement {
 		// A shadow size of 0 draws no shadow; the override returns the same texture location for
 		// every entity.
 		RenderingRegistry.registerEntityRenderingHandler(Entitycolorsucker.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_colorsucker.ModelNew(), (float)0){
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				ResourceLocation location = new ResourceLocation(("spearmint1r.png"));
 				return location;

@@ -54,7 +54,7 @@ public class mcreator_engineer extends unreachablefantasymod.ModElement {
 
 
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("engineer.png");
 			}
 		};

@@ -54,7 +54,7 @@ public class mcreator_friendlyguard extends unreachablefantasymod.ModElement {
 	{
 		 RenderLiving customRender = new RenderLiving(
 			        Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
-			        protected ResourceLocation func_110775_a(Entity par1Entity) {
+			        protected ResourceLocation func_110775_a(Entity entity) {
 			            return new ResourceLocation("templeguard friendly.png");
 			          }
 			      };

@@ -49,7 +49,7 @@ public class mcreator_frozenwitherskeleton extends unreachablefantasymod.ModElem
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelWitherSkeletonFrozen_v3(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("wither_skeleton_frozen_texture.png");
 			}
 		};

@@ -39,7 +39,7 @@ public class mcreator_giantpigman extends unreachablefantasymod.ModElement {
 	public void registerRenderers() {
 	  RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_giantpigman.ModelNew(), 0) {
 	   
-	      protected ResourceLocation func_110775_a(Entity par1Entity) {                                                  //Texture of the mob
+	      protected ResourceLocation func_110775_a(Entity entity) {                                                  //Texture of the mob
          return new ResourceLocation("giant pigman.png");
         }
       };
@@ -180,8 +180,8 @@ public void preInit(FMLPreInitializationEvent event) {
    
    
    public static class Entitygiantpigman extends EntityMob {
-      public Entitygiantpigman(World par1World) {
-         super(par1World);
+      public Entitygiantpigman(World world) {
+         super(world);
          this.func_70105_a(0.6F, 2.3F);
          this.field_70728_aV = 5;
          

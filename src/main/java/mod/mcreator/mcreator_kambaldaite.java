@@ -37,7 +37,7 @@ return 0;
 return 0;
 }
 
-@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+@Override public float func_150893_a(ItemStack stack, IBlockState state) {
 return 1F;
 }
 }

@@ -177,9 +177,9 @@ public class mcreator_littleoaktree extends unreachablefantasymod.ModElement {
         }
 
         @Override
-        public void func_70645_a(DamageSource par1DamageSource) {
+        public void func_70645_a(DamageSource source) {
 
-            super.func_70645_a(par1DamageSource);
+            super.func_70645_a(source);
             // run the death procedure at the block position where the mob died
             {
 

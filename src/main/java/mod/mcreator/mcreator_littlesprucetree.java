@@ -66,7 +66,7 @@ public class mcreator_littlesprucetree extends unreachablefantasymod.ModElement 
 		// The shadow size is 0.0F, so no ground shadow is drawn, and one ModelNew instance is
 		// shared by every entity this renderer draws.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves in the default namespace rather
 				// than the mod's.
 				return new ResourceLocation("sprucetreeforest.png");

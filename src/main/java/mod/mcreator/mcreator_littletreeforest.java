@@ -62,7 +62,7 @@ public class mcreator_littletreeforest extends unreachablefantasymod.ModElement 
 		// Shadow size 0.0F means no ground shadow; one ModelNew instance serves every entity
 		// drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves in the default namespace.
 				return new ResourceLocation("birchtreeforest.png");
 			}

@@ -47,7 +47,7 @@ public class mcreator_marsspider extends unreachablefantasymod.ModElement {
 	{
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0f)
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("mars alien.png");
 			}

@@ -39,7 +39,7 @@ public class mcreator_raidedhumanvillage extends unreachablefantasymod.ModElemen
          super(false);
       }
 
-      public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+      public boolean func_180709_b(World world, Random random, BlockPos pos) {
          if(world.field_72995_K) {
             return false;
          } else {
@@ -53,7 +53,7 @@ public class mcreator_raidedhumanvillage extends unreachablefantasymod.ModElemen
                   return false;
                } else {
                   Rotation rotation = Rotation.NONE;
-                  int rot = par2Random.nextInt(4);
+                  int rot = random.nextInt(4);
                   if(rot == 0) {
                      rotation = Rotation.NONE;
                   } else if(rot == 1) {
@@ -65,7 +65,7 @@ public class mcreator_raidedhumanvillage extends unreachablefantasymod.ModElemen
                   }
 
                   Mirror mirror = Mirror.NONE;
-                  int mir = par2Random.nextInt(3);
+                  int mir = random.nextInt(3);
                   if(mir == 0) {
                      mirror = Mirror.NONE;
                   } else if(mir == 1) {
@@ -77,7 +77,7 @@ public class mcreator_raidedhumanvillage extends unreachablefantasymod.ModElemen
                   BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
                   IBlockState iblockstate = world.func_180495_p(placeTo);
                   world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-                  template.func_186260_a(world, placeTo, (new PlacementSettings()).func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false).func_186222_a(false));
+                  template.func_186260_a(world, placeTo, (new PlacementSettings()).func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false).func_186222_a(false));
                   return true;
                }
             }

@@ -58,8 +58,8 @@ public class mcreator_rainboffiedcactusmonster extends unreachablefantasymod.Mod
 
 
         public static class Entityrainboffiedcactusmonster extends EntityMob {
-            public Entityrainboffiedcactusmonster(World par1World) {
-                super(par1World);
+            public Entityrainboffiedcactusmonster(World world) {
+                super(world);
                 this.func_70105_a(0.6F, 1.8F);
                 this.field_70728_aV = 20;
                 this.field_70178_ae = false;

@@ -76,7 +76,7 @@ public class mcreator_rainbowinfectediceyeti extends unreachablefantasymod.ModEl
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_rainbowinfectediceyeti.ModelNew(), 0) {
 		      // Overrides the texture lookup so every instance uses the same image whatever its
 		      // state.
-		      protected ResourceLocation func_110775_a(Entity par1Entity) {
+		      protected ResourceLocation func_110775_a(Entity entity) {
 		        return new ResourceLocation("iceyeti rainbow.png");
 		      }
 		    };

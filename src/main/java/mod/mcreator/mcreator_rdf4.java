@@ -44,7 +44,7 @@ public static class ItemCustom extends Item
 	}
 
 	@Override
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	public float func_150893_a(ItemStack stack, IBlockState state)
 	{
 		return 1.0F;
 	}

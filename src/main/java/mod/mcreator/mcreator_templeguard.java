@@ -73,7 +73,7 @@ public class mcreator_templeguard extends unreachablefantasymod.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(),
 				0.0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("templeguard.png");
 			}
 		};

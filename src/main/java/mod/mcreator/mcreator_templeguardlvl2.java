@@ -69,7 +69,7 @@ public class mcreator_templeguardlvl2 extends unreachablefantasymod.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(),
 				0.0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, the path falls under the default minecraft domain, and a new
 				// ResourceLocation is made each time the texture is requested.
 				return new ResourceLocation("templeguard lvl2.png");

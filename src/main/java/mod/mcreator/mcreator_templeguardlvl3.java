@@ -67,7 +67,7 @@ public class mcreator_templeguardlvl3 extends unreachablefantasymod.ModElement {
       // and are rewritten by func_78087_a before each draw rather than kept per entity; Minecraft
       // is a client-only class, so this method must run only on the client.
       RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_templeguardlvl3.ModelNew(), 0.0F) {
-         protected ResourceLocation func_110775_a(Entity par1Entity) {
+         protected ResourceLocation func_110775_a(Entity entity) {
             // The path has no namespace prefix, so it resolves in the default minecraft domain,
             // not under unreachablefantasymod.
             return new ResourceLocation("templeguard lvl3.png");
@@ -78,8 +78,8 @@ public class mcreator_templeguardlvl3 extends unreachablefantasymod.ModElement {
 
    public static class Entitytempleguardlvl3 extends EntityMob {
 
-      public Entitytempleguardlvl3(World par1World) {
-         super(par1World);
+      public Entitytempleguardlvl3(World world) {
+         super(world);
          this.func_70105_a(1.25F, 4.0F);
          this.field_70728_aV = 28;
          this.field_70178_ae = false;

@@ -66,7 +66,7 @@ public class mcreator_templeguardlvl4 extends unreachablefantasymod.ModElement {
       // stored per entity; func_78087_a resets them right before each draw, and Minecraft being
       // client-only restricts this method to the client.
       RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_templeguardlvl4.ModelNew(), 0.0F) {
-         protected ResourceLocation func_110775_a(Entity par1Entity) {
+         protected ResourceLocation func_110775_a(Entity entity) {
             // Without a namespace prefix, this texture path lives in the minecraft domain rather
             // than unreachablefantasymod.
             return new ResourceLocation("templeguard lvl4.png");
@@ -77,8 +77,8 @@ public class mcreator_templeguardlvl4 extends unreachablefantasymod.ModElement {
 
    public static class Entitytempleguardlvl4 extends EntityMob {
 
-      public Entitytempleguardlvl4(World par1World) {
-         super(par1World);
+      public Entitytempleguardlvl4(World world) {
+         super(world);
          this.func_70105_a(1.25F, 4.0F);
          this.field_70728_aV = 50;
          this.field_70178_ae = true;

@@ -100,7 +100,7 @@ public class mcreator_thedead extends unreachablefantasymod.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			if (world.field_72995_K)
 				return false;
 			Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("unreachablefantasymod", "deadtree"));
@@ -111,7 +111,7 @@ public class mcreator_thedead extends unreachablefantasymod.ModElement {
 			if (!((ground == Blocks.field_150346_d.func_176203_a((int) (1)).func_177230_c()) || (ground == Blocks.field_150346_d.func_176223_P().func_177230_c()) || (ground2 == Blocks.field_150346_d.func_176203_a((int) (1)).func_177230_c()) || (ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(4);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -121,7 +121,7 @@ public class mcreator_thedead extends unreachablefantasymod.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(3);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
@@ -131,7 +131,7 @@ public class mcreator_thedead extends unreachablefantasymod.ModElement {
 			BlockPos placeTo = pos.func_177982_a((int) (template.func_186259_a().func_177958_n() / -2), (int) (0), (int) (template.func_186259_a().func_177952_p() / -2));
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) (null)).func_186225_a((Block) (null)).func_186226_b((boolean) (false)).func_186222_a((boolean) (false)));
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) (null)).func_186225_a((Block) (null)).func_186226_b((boolean) (false)).func_186222_a((boolean) (false)));
 			return true;
 		}
 

@@ -40,7 +40,7 @@ public class mcreator_theemperorblazehell extends unreachablefantasymod.ModEleme
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelEmperor_blaze(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("emperor_blaze-texture hell.png");
 			}
 		};

@@ -52,7 +52,7 @@ public class mcreator_threehm extends unreachablefantasymod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A ResourceLocation with no domain part resolves in the minecraft domain, not
 				// unreachablefantasymod; a new instance is built on every call.
 				return new ResourceLocation("cavemonster4.png");

@@ -107,7 +107,7 @@ public class mcreator_treetreeforest extends unreachablefantasymod.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Execution reaches the WorldServer cast below only when world.field_72995_K is false.
 			if (world.field_72995_K)
 				return false;
@@ -125,9 +125,9 @@ public class mcreator_treetreeforest extends unreachablefantasymod.ModElement {
 			if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176203_a(0).func_177230_c() && ground2 != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground2 != Blocks.field_150346_d.func_176203_a(0).func_177230_c())
 				return false;
 			Rotation rotation = Rotation.NONE;
-			// par2Random is drawn for the rotation, then for the mirror, then passed to the
+			// random is drawn for the rotation, then for the mirror, then passed to the
 			// placement settings, so reordering these draws changes the result for a given seed.
-			int rot = par2Random.nextInt(4);
+			int rot = random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -138,7 +138,7 @@ public class mcreator_treetreeforest extends unreachablefantasymod.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(3);
+			int mir = random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
@@ -155,7 +155,7 @@ public class mcreator_treetreeforest extends unreachablefantasymod.ModElement {
 				IBlockState _bso = world.func_180495_p(placeTo);
 				world.func_184138_a(placeTo, _bso, _bso, 3);
 			}
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) (null)).func_186225_a((Block) (null)).func_186226_b(false).func_186222_a(false));
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) (null)).func_186225_a((Block) (null)).func_186226_b(false).func_186222_a(false));
 			// True means only that the checks passed; the result does not depend on what the
 			// template wrote.
 			return true;

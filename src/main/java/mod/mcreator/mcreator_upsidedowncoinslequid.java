@@ -41,7 +41,7 @@ public class mcreator_upsidedowncoinslequid extends unreachablefantasymod.ModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
