@@ -11,11 +11,11 @@ public class mcreator_al2r extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_armylvl2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_armylvl2.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_armylvl1.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_armylvl1.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:al2r"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

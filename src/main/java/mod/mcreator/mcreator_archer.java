@@ -101,12 +101,12 @@ public class mcreator_archer extends unreachablefantasymod.ModElement {
 			this.field_70714_bg.func_75776_a(35, new EntityAIWatchClosest(this, mcreator_buggedBrawler.EntitybuggedBrawler.class, (float) 20));
 			this.field_70714_bg.func_75776_a(36, new EntityAIWatchClosest(this, mcreator_buggedking.Entitybuggedking.class, (float) 20));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_humanfleshraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_humanfleshraw.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class mcreator_archer extends unreachablefantasymod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Items.field_151032_g, (int) (1));
+				return new ItemStack(Items.field_151032_g, 1);
 			}
 		});
 	}

@@ -35,10 +35,10 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl1.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl1.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl1.block, 1).func_77973_b(), -1, 1, null);
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
@@ -58,11 +58,11 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 				}
 			}
 		}
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl2.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl2.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl2.block, 1).func_77973_b(), -1, 1, null);
+			for (int index0 = 0; index0 < 3; index0++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
@@ -83,11 +83,11 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 				}
 			}
 		}
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl3.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl3.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl3.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl3.block, 1).func_77973_b(), -1, 1, null);
+			for (int index1 = 0; index1 < 3; index1++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
@@ -107,7 +107,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index2 = 0; index2 < (int) (2); index2++) {
+			for (int index2 = 0; index2 < 2; index2++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
@@ -119,11 +119,11 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 				}
 			}
 		}
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl4.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl4.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl4.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			for (int index3 = 0; index3 < (int) (4); index3++) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl4.block, 1).func_77973_b(), -1, 1, null);
+			for (int index3 = 0; index3 < 4; index3++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
@@ -143,7 +143,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index4 = 0; index4 < (int) (3); index4++) {
+			for (int index4 = 0; index4 < 3; index4++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
@@ -155,11 +155,11 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 				}
 			}
 		}
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl5.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl5.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl5.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			for (int index5 = 0; index5 < (int) (4); index5++) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl5.block, 1).func_77973_b(), -1, 1, null);
+			for (int index5 = 0; index5 < 4; index5++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
@@ -179,7 +179,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index6 = 0; index6 < (int) (3); index6++) {
+			for (int index6 = 0; index6 < 3; index6++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
@@ -190,7 +190,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index7 = 0; index7 < (int) (1); index7++) {
+			for (int index7 = 0; index7 < 1; index7++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
@@ -202,11 +202,11 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 				}
 			}
 		}
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl6.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl6.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl6.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			for (int index8 = 0; index8 < (int) (4); index8++) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl6.block, 1).func_77973_b(), -1, 1, null);
+			for (int index8 = 0; index8 < 4; index8++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
@@ -226,7 +226,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index9 = 0; index9 < (int) (3); index9++) {
+			for (int index9 = 0; index9 < 3; index9++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
@@ -237,119 +237,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index10 = 0; index10 < (int) (2); index10++) {
-				{
-					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
-					}
-				}
-				{
-					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_witch.Entitywitch(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
-					}
-				}
-			}
-		}
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl7.block, (int) (1)).func_77973_b()) {
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl7.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			for (int index11 = 0; index11 < (int) (5); index11++) {
-				{
-					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
-					}
-				}
-				{
-					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
-					}
-				}
-			}
-			for (int index12 = 0; index12 < (int) (4); index12++) {
-				{
-					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
-					}
-				}
-			}
-			for (int index13 = 0; index13 < (int) (3); index13++) {
-				{
-					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
-					}
-				}
-				{
-					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_witch.Entitywitch(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
-					}
-				}
-			}
-		}
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl8.block, (int) (1)).func_77973_b()) {
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl8.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			for (int index14 = 0; index14 < (int) (5); index14++) {
-				{
-					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
-					}
-				}
-				{
-					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
-					}
-				}
-			}
-			for (int index15 = 0; index15 < (int) (4); index15++) {
-				{
-					if (!world.field_72995_K) {
-						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
-					}
-				}
-			}
-			for (int index16 = 0; index16 < (int) (3); index16++) {
+			for (int index10 = 0; index10 < 2; index10++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
@@ -369,7 +257,119 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index17 = 0; index17 < (int) (1); index17++) {
+		}
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl7.block, 1).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl7.block, 1).func_77973_b(), -1, 1, null);
+			for (int index11 = 0; index11 < 5; index11++) {
+				{
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+				{
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+			}
+			for (int index12 = 0; index12 < 4; index12++) {
+				{
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+			}
+			for (int index13 = 0; index13 < 3; index13++) {
+				{
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+				{
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_witch.Entitywitch(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+			}
+		}
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl8.block, 1).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl8.block, 1).func_77973_b(), -1, 1, null);
+			for (int index14 = 0; index14 < 5; index14++) {
+				{
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+				{
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+			}
+			for (int index15 = 0; index15 < 4; index15++) {
+				{
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+			}
+			for (int index16 = 0; index16 < 3; index16++) {
+				{
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+				{
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_witch.Entitywitch(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+			}
+			for (int index17 = 0; index17 < 1; index17++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_brewer.Entitybrewer(world);
@@ -390,11 +390,11 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 				}
 			}
 		}
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl9.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl9.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl9.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			for (int index18 = 0; index18 < (int) (6); index18++) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl9.block, 1).func_77973_b(), -1, 1, null);
+			for (int index18 = 0; index18 < 6; index18++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
@@ -414,7 +414,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index19 = 0; index19 < (int) (5); index19++) {
+			for (int index19 = 0; index19 < 5; index19++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
@@ -425,7 +425,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index20 = 0; index20 < (int) (4); index20++) {
+			for (int index20 = 0; index20 < 4; index20++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
@@ -445,7 +445,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index21 = 0; index21 < (int) (2); index21++) {
+			for (int index21 = 0; index21 < 2; index21++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_brewer.Entitybrewer(world);
@@ -466,11 +466,11 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 				}
 			}
 		}
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl10.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl10.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl10.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			for (int index22 = 0; index22 < (int) (7); index22++) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl10.block, 1).func_77973_b(), -1, 1, null);
+			for (int index22 = 0; index22 < 7; index22++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
@@ -490,7 +490,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index23 = 0; index23 < (int) (6); index23++) {
+			for (int index23 = 0; index23 < 6; index23++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
@@ -501,7 +501,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index24 = 0; index24 < (int) (5); index24++) {
+			for (int index24 = 0; index24 < 5; index24++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
@@ -521,7 +521,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					}
 				}
 			}
-			for (int index25 = 0; index25 < (int) (3); index25++) {
+			for (int index25 = 0; index25 < 3; index25++) {
 				{
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_brewer.Entitybrewer(world);
@@ -542,12 +542,12 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 				}
 			}
 		}
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_armylvl11.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_armylvl11.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl11.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			for (int index26 = 0; index26 < (int) (2); index26++) {
-				for (int index27 = 0; index27 < (int) (7); index27++) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armylvl11.block, 1).func_77973_b(), -1, 1, null);
+			for (int index26 = 0; index26 < 2; index26++) {
+				for (int index27 = 0; index27 < 7; index27++) {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
@@ -567,7 +567,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 						}
 					}
 				}
-				for (int index28 = 0; index28 < (int) (6); index28++) {
+				for (int index28 = 0; index28 < 6; index28++) {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
@@ -578,7 +578,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 						}
 					}
 				}
-				for (int index29 = 0; index29 < (int) (5); index29++) {
+				for (int index29 = 0; index29 < 5; index29++) {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
@@ -598,7 +598,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 						}
 					}
 				}
-				for (int index30 = 0; index30 < (int) (3); index30++) {
+				for (int index30 = 0; index30 < 3; index30++) {
 					{
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_brewer.Entitybrewer(world);

@@ -70,7 +70,7 @@ public class mcreator_bBrewerugged extends unreachablefantasymod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_data.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_data.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bb extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bismutharmor.boots, (int) (1));
-		Object[] recipe = new Object[] {"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_bismutharmor.boots, 1);
+		Object[] recipe = new Object[] {"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:bb"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

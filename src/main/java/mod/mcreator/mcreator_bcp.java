@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bcp extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bismutharmor.body, (int) (1));
-		Object[] recipe = new Object[] {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_bismutharmor.body, 1);
+		Object[] recipe = new Object[] {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:bcp"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bhm extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bismutharmor.helmet, (int) (1));
-		Object[] recipe = new Object[] {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_bismutharmor.helmet, 1);
+		Object[] recipe = new Object[] {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bismuthingot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:bhm"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,11 +10,11 @@ public class mcreator_blp extends unreachablefantasymod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_blackplanks.block, (int) (4));
+        ItemStack recStack = new ItemStack(mcreator_blackplanks.block, 4);
         GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:blp"), new ResourceLocation("custom"),
                 recStack,
 
                 // creation ingredients
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blacklog.block, (int) (1))}));
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blacklog.block, 1)}));
     }
 }

@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bpicr extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bismuthpickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bismuthpickaxe.block, 1);
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bismuthingot.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bismuthingot.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bismuthingot.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quintiniterod.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quintiniterod.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bismuthingot.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bismuthingot.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bismuthingot.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quintiniterod.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quintiniterod.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:bpicr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

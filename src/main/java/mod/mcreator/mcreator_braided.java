@@ -39,11 +39,11 @@ public class mcreator_braided extends unreachablefantasymod.ModElement {
         int y = (Integer) dependencies.get("y");
         int z = (Integer) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))).func_77973_b() == new ItemStack(mcreator_raidpointerlvl1.block, (int) (1)).func_77973_b()) {
+        if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == new ItemStack(mcreator_raidpointerlvl1.block, 1).func_77973_b()) {
 			// Gold ingot in the off hand: fish raid
-			if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) {
+			if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_raidpointerlvl1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_raidpointerlvl1.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_king.Entityking(world);
@@ -154,9 +154,9 @@ public class mcreator_braided extends unreachablefantasymod.ModElement {
 			}
 			//Buggs Raiders
 			// Iron ingot in the off hand
-			if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) {
+			if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_raidpointerlvl1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_raidpointerlvl1.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_king.Entityking(world);
@@ -266,9 +266,9 @@ public class mcreator_braided extends unreachablefantasymod.ModElement {
 				}
 			}
 			// Coal in the off hand: zombies, skeletons and the level 1 raid leader
-			if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()) {
+			if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_raidpointerlvl1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_raidpointerlvl1.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_king.Entityking(world);

@@ -111,7 +111,7 @@ public class mcreator_brawler extends unreachablefantasymod.ModElement {
 
 		// drop item
 		protected Item func_146068_u(){
-				return new ItemStack(mcreator_humanfleshraw.block,(int)(1)).func_77973_b();
+				return new ItemStack(mcreator_humanfleshraw.block,1).func_77973_b();
 			}
 		// ambient sound
 		public SoundEvent func_184639_G()

@@ -10,9 +10,9 @@ public class mcreator_bti extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack recStack = new ItemStack(mcreator_bismuthingot.block, (int) (9));
+			ItemStack recStack = new ItemStack(mcreator_bismuthingot.block, 9);
 			Ingredient[] recipe = new Ingredient[] { 
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bismuthblock.block,(int)(1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bismuthblock.block,1) }) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:bti"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -73,7 +73,7 @@ public class mcreator_buggedarcher extends unreachablefantasymod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_data.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_data.block, 1).func_77973_b();
 		}
 
 		@Override

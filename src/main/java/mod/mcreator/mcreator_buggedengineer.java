@@ -81,12 +81,12 @@ public class mcreator_buggedengineer extends unreachablefantasymod.ModElement {
 	  		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 	  		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 	  		this.field_70714_bg.func_75776_a(4, new EntityAIMoveIndoors(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151137_ax, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151137_ax, 1));
  
 		}
      	@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_data.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_data.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

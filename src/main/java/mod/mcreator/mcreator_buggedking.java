@@ -70,12 +70,12 @@ public class mcreator_buggedking extends unreachablefantasymod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_malevillager.Entitymalevillager.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_warrior.Entitywarrior.class, true, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_buggedsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_buggedsword.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_data.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_data.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_buggedstoner extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_buggedstone.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_buggedcobblestone.block, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(mcreator_buggedstone.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_buggedcobblestone.block, 1), smeltStack, 1f);
 	}
 }

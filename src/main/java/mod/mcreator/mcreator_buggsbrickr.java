@@ -10,8 +10,8 @@ public class mcreator_buggsbrickr extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_buggedstonebrick.block, (int) (1));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_buggedstone.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_buggedstone.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_buggedstone.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_buggedstone.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_buggedstonebrick.block, 1);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_buggedstone.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_buggedstone.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_buggedstone.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_buggedstone.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:buggsbrickr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -96,13 +96,13 @@ public class mcreator_buggwarrior extends unreachablefantasymod.ModElement {
             this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, mcreator_femalevillager.Entityfemalevillager.class, true, true));
             this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, mcreator_malevillager.Entitymalevillager.class, true, true));
             this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_buggedsword.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_buggedsword.block, 1));
 
 
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_data.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_data.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

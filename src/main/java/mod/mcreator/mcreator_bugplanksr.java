@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bugplanksr extends unreachablefantasymod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_buggedplanks.block, (int) (4));
+        ItemStack recStack = new ItemStack(mcreator_buggedplanks.block, 4);
         Ingredient[] recipe = {
                 Ingredient.func_193369_a(new ItemStack[]{
-                        new ItemStack(mcreator_buggedLog.block, (int) (1))
+                        new ItemStack(mcreator_buggedLog.block, 1)
                 })
         };
         GameRegistry

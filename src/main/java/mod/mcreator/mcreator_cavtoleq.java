@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cavtoleq extends unreachablefantasymod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack smeltStack = new ItemStack(mcreator_normalcoinslequid.block, (int) (1));
-        GameRegistry.addSmelting(new ItemStack(mcreator_cavescoins.block, (int) (1)), smeltStack, 1f);
+        ItemStack smeltStack = new ItemStack(mcreator_normalcoinslequid.block, 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_cavescoins.block, 1), smeltStack, 1f);
     }
 
 }

@@ -9,34 +9,34 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ccp extends unreachablefantasymod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_chalcanthitearmor.body, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_chalcanthitearmor.body, 1);
         Object[] recipe = {
                 "0 2",
                 "345",
                 "678",
                 '0', Ingredient.func_193369_a(new ItemStack[]{
-                        new ItemStack(mcreator_chalcanthiteingot.block, (int) (1))
+                        new ItemStack(mcreator_chalcanthiteingot.block, 1)
                 }),
                 '2', Ingredient.func_193369_a(new ItemStack[]{
-                        new ItemStack(mcreator_chalcanthiteingot.block, (int) (1))
+                        new ItemStack(mcreator_chalcanthiteingot.block, 1)
                 }),
                 '3', Ingredient.func_193369_a(new ItemStack[]{
-                        new ItemStack(mcreator_chalcanthiteingot.block, (int) (1))
+                        new ItemStack(mcreator_chalcanthiteingot.block, 1)
                 }),
                 '4', Ingredient.func_193369_a(new ItemStack[]{
-                        new ItemStack(mcreator_chalcanthiteingot.block, (int) (1))
+                        new ItemStack(mcreator_chalcanthiteingot.block, 1)
                 }),
                 '5', Ingredient.func_193369_a(new ItemStack[]{
-                        new ItemStack(mcreator_chalcanthiteingot.block, (int) (1))
+                        new ItemStack(mcreator_chalcanthiteingot.block, 1)
                 }),
                 '6', Ingredient.func_193369_a(new ItemStack[]{
-                        new ItemStack(mcreator_chalcanthiteingot.block, (int) (1))
+                        new ItemStack(mcreator_chalcanthiteingot.block, 1)
                 }),
                 '7', Ingredient.func_193369_a(new ItemStack[]{
-                        new ItemStack(mcreator_chalcanthiteingot.block, (int) (1))
+                        new ItemStack(mcreator_chalcanthiteingot.block, 1)
                 }),
                 '8', Ingredient.func_193369_a(new ItemStack[]{
-                        new ItemStack(mcreator_chalcanthiteingot.block, (int) (1))
+                        new ItemStack(mcreator_chalcanthiteingot.block, 1)
                 })
         };
         GameRegistry

@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chm extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_chalcanthitearmor.helmet,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_chalcanthitearmor.helmet,1);
 		Object[] recipe = {"012",
 			"3 5",
 			"   ",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1))),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1))),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1))),
-			'5', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1)))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:chm"), new ResourceLocation("custom"), recStack, recipe);
 	}

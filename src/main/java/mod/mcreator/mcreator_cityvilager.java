@@ -66,7 +66,7 @@ public class mcreator_cityvilager extends unreachablefantasymod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -9,17 +9,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_clg extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_chalcanthitearmor.legs,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_chalcanthitearmor.legs,1);
 		Object[] recipe = {"012",
 			"3 5",
 			"6 8",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1))),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1))),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1))),
-			'5', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1))),
-			'6', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1))),
-			'8', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, (int)(1)))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1)),
+			'8', Ingredient.func_193369_a(new ItemStack(mcreator_chalcanthiteingot.block, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:clg"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -56,7 +56,7 @@ public class mcreator_colorsucker extends unreachablefantasymod.ModElement {
 		// Weight 7, group size 1 to 8, MONSTER category: when a spawn pass in a listed biome picks
 		// this entry it places between 1 and 8 mobs, and the entry is chosen against other monster
 		// entries in proportion to its weight.
-		EntityRegistry.addSpawn(Entitycolorsucker.class, (int) (7), 1, 8, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entitycolorsucker.class, 7, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class mcreator_colorsucker extends unreachablefantasymod.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so its count has no effect on the
 			// result.
-			return new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1).func_77973_b();
 		}
 		
 		@Override

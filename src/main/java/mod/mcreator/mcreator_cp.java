@@ -14,8 +14,8 @@ public class mcreator_cp extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cyanplanks.block, (int) (4));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_cyanlog.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_cyanplanks.block, 4);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_cyanlog.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:cp"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,12 +15,12 @@ public class mcreator_crate10r extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cratel10.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cratel10.block, 1);
 		// Listing cratel9 twice is what makes two of them required; shapeless matching ignores
 		// where they sit in the grid.
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_cratel9.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel9.block, (int) (1))) };
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_cratel9.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel9.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:crate10r"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

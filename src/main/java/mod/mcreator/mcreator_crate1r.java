@@ -15,20 +15,20 @@ public class mcreator_crate1r extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cratel1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cratel1.block, 1);
 		// Every cell has its own digit key even where ingredients repeat, so the pattern has no
 		// blanks and all nine slots must be filled; the centre stack passes metadata 0, so only
 		// that variant of the block matches.
 		Object recipe[] = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_plank.block, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:crate1r"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,12 +15,12 @@ public class mcreator_crate4r extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cratel4.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cratel4.block, 1);
 		// Costs double per tier, so one cratel4 uses eight cratel1 and seven Items.field_151042_j
 		// in all: one here plus three in each cratel3.
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel3.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel3.block, (int) (1))) };
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel3.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel3.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:crate4r"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

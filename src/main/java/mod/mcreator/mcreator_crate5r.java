@@ -15,12 +15,12 @@ public class mcreator_crate5r extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cratel5.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cratel5.block, 1);
 		// Following the doubling, one cratel5 uses sixteen cratel1 and fifteen
 		// Items.field_151042_j: one here plus seven in each cratel4.
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel4.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel4.block, (int) (1))) };
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel4.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel4.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:crate5r"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

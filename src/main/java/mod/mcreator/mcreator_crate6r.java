@@ -15,12 +15,12 @@ public class mcreator_crate6r extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cratel6.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cratel6.block, 1);
 		// One cratel6 uses thirty-two cratel1 and thirty-one Items.field_151042_j in all: one here
 		// plus fifteen in each cratel5.
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel5.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel5.block, (int) (1))) };
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel5.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel5.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:crate6r"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,12 +15,12 @@ public class mcreator_crate7r extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cratel7.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cratel7.block, 1);
 		// One cratel7 uses sixty-four cratel1 and sixty-three Items.field_151042_j in all: one
 		// here plus thirty-one in each cratel6.
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel6.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel6.block, (int) (1))) };
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel6.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel6.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:crate7r"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_crate9r extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cratel9.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cratel9.block, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel8.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cratel8.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel8.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cratel8.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:crate9r"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

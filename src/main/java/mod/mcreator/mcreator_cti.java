@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cti extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_chalcanthiteingot.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_chalcanthiteingot.block, 9);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_chanliteblock.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_chanliteblock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:cti"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

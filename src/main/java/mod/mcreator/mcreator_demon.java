@@ -83,7 +83,7 @@ public class mcreator_demon extends unreachablefantasymod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lostsoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lostsoul.block, 1).func_77973_b();
 		}
 
 		@Override

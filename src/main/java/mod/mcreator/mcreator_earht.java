@@ -125,7 +125,7 @@ public class mcreator_earht extends unreachablefantasymod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151059_bz, 1).func_77973_b();
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class mcreator_engineer extends unreachablefantasymod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_humanfleshraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_humanfleshraw.block, 1).func_77973_b();
 		}
 
 		@Override

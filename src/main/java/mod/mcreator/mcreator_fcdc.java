@@ -27,7 +27,7 @@ public class mcreator_fcdc extends unreachablefantasymod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fantasycoins.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fantasycoins.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

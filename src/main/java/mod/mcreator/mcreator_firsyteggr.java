@@ -13,17 +13,17 @@ public class mcreator_firsyteggr extends unreachablefantasymod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_armylvl1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_armylvl1.block, 1);
 		Object[] recipe = { "012", "345", "678",
-				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_humanfleshraw.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_humanfleshraw.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:firsyteggr"), new ResourceLocation("custom"), recStack, recipe);
 

@@ -79,7 +79,7 @@ public class mcreator_fisharcher extends unreachablefantasymod.ModElement {
 					@Override
 					public ItemStack func_177082_d(
 							EntityArrowCustom entityIn) {
-						return new ItemStack(Blocks.field_150358_i, (int) (1));
+						return new ItemStack(Blocks.field_150358_i, 1);
 					}
 				});
 	}
@@ -133,7 +133,7 @@ public class mcreator_fisharcher extends unreachablefantasymod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fisheye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fisheye.block, 1).func_77973_b();
 		}
 
 		@Override

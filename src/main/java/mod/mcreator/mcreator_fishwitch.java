@@ -59,7 +59,7 @@ public class mcreator_fishwitch extends unreachablefantasymod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fisheye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fisheye.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -10,16 +10,16 @@ public class mcreator_ib extends unreachablefantasymod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_iranitearmor.boots, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_iranitearmor.boots, 1);
         GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:ib"), new ResourceLocation("custom"), recStack,
                 new Object[]{
                         "   ",
                         "3 5",
                         "6 8",
-                        Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))),
-                        Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))),
-                        Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))),
-                        Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))),
+                        Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, 1)),
+                        Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, 1)),
+                        Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, 1)),
+                        Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, 1)),
                 });
     }
 }

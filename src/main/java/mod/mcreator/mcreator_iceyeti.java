@@ -81,7 +81,7 @@ this.field_70178_ae = false;
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151126_ay, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151126_ay, 1)).func_77973_b();
 		}
 
 public SoundEvent func_184639_G() {
@@ -106,7 +106,7 @@ if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 }
 protected void dropRareDrop(int count) {
-			func_145779_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b(), 1);
 	}
 	}
 

@@ -10,8 +10,8 @@ public class mcreator_ihm extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack $recstack = new ItemStack(mcreator_iranitearmor.helmet, (int) (1));
-	Object $re[] = new Object[] { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, (int) (1))) }; 
+			ItemStack $recstack = new ItemStack(mcreator_iranitearmor.helmet, 1);
+	Object $re[] = new Object[] { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_iraniteingot.block, 1)) }; 
 			GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:ihm"), new ResourceLocation("custom"), $recstack, $re);
 		}
 }

@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_irti extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_iraniteingot.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_iraniteingot.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_biran.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_biran.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:irti"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_kcp extends unreachablefantasymod.ModElement {
 @Override public void load(FMLInitializationEvent event) {
-ItemStack recipe = new ItemStack(mcreator_kambaldaitearmor.body, (int) (1));
-Object ItemInCraft[] = { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))) };
+ItemStack recipe = new ItemStack(mcreator_kambaldaitearmor.body, 1);
+Object ItemInCraft[] = { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)) };
 GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:kcp"), new ResourceLocation("custom"), recipe, ItemInCraft);
 }
 }

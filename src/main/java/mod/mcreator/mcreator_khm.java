@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_khm extends unreachablefantasymod.ModElement {
 @Override public void load(FMLInitializationEvent event) {
-ItemStack recipe = new ItemStack(mcreator_kambaldaitearmor.helmet, (int) (1));
-Object ItemInCraft[] = { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, (int) (1))) };
+ItemStack recipe = new ItemStack(mcreator_kambaldaitearmor.helmet, 1);
+Object ItemInCraft[] = { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_kambaldaite.block, 1)) };
 GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:khm"), new ResourceLocation("custom"), recipe, ItemInCraft);
 }
 }

@@ -111,11 +111,11 @@ public class mcreator_king extends unreachablefantasymod.ModElement {
 			this.field_70714_bg.func_75776_a(27, new EntityAIWatchClosest(this, mcreator_leaderraidlvl1.Entityleaderraidlvl1.class, 20));
 			this.field_70714_bg.func_75776_a(28, new EntityAIWatchClosest(this, mcreator_buggvillager.Entitybuggvillager.class, 20));
 			this.field_70714_bg.func_75776_a(29, new EntityAIWatchClosest(this, mcreator_buggwarrior.Entitybuggwarrior.class, 20));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_humanfleshraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_humanfleshraw.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -34,12 +34,12 @@ public class mcreator_kingdeath extends unreachablefantasymod.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-					new ItemStack(mcreator_fantasycoins.block, (int) (3)));
+					new ItemStack(mcreator_fantasycoins.block, 3));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-					new ItemStack(mcreator_fantasykey.block, (int) (1)));
+					new ItemStack(mcreator_fantasykey.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {

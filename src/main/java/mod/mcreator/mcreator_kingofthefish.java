@@ -64,7 +64,7 @@ public class mcreator_kingofthefish extends unreachablefantasymod.ModElement {
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Items.field_151156_bN, (int) (1));
+						return new ItemStack(Items.field_151156_bN, 1);
 					}
 				});
 	}

@@ -10,9 +10,9 @@ public class mcreator_kti extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_kambaldaite.block, (int)(9));
+		ItemStack recStack = new ItemStack(mcreator_kambaldaite.block, 9);
 		Ingredient[] recipe = new Ingredient[]{
-		    Ingredient.func_193369_a(new ItemStack(mcreator_blockofkam.block, (int)(1)))
+		    Ingredient.func_193369_a(new ItemStack(mcreator_blockofkam.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:kti"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,9 +10,9 @@ public class mcreator_lbp extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lightblueplanks.block, (int)(4));
+		ItemStack recStack = new ItemStack(mcreator_lightblueplanks.block, 4);
 		Ingredient[] recipe = new Ingredient[]{
-		    Ingredient.func_193369_a(new ItemStack(mcreator_lightbluelog.block, (int)(1)))
+		    Ingredient.func_193369_a(new ItemStack(mcreator_lightbluelog.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:lbp"), new ResourceLocation("custom"), recStack, recipe);
 	}

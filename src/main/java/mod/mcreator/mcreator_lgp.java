@@ -10,9 +10,9 @@ public class mcreator_lgp extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lightgreenplanks.block, (int)(4));
+		ItemStack recStack = new ItemStack(mcreator_lightgreenplanks.block, 4);
 		Ingredient[] recipe = new Ingredient[]{
-		    Ingredient.func_193369_a(new ItemStack(mcreator_lightgreenlog.block, (int)(1)))
+		    Ingredient.func_193369_a(new ItemStack(mcreator_lightgreenlog.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:lgp"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,8 +15,8 @@ public class mcreator_logtoplanks extends unreachablefantasymod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// The output count of 4 is built into the result stack.
-		ItemStack recStack = new ItemStack(mcreator_magicalplanks.block, (int) (4));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_magicallog.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_magicalplanks.block, 4);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_magicallog.block, 1)) };
 		// The first location names this recipe and must be unique; the second sets its recipe
 		// group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:logtoplanks"), new ResourceLocation("custom"), recStack, recipe);

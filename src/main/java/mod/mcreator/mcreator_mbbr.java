@@ -12,10 +12,10 @@ public class mcreator_mbbr extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_mossyboneblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mossyboneblock.block, 1);
 		Ingredient[] recipe = {
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1)),
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:mbbr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -129,7 +129,7 @@ public class mcreator_miniboss1attacks extends unreachablefantasymod.ModElement 
 		}
 		if ((Math.random() < 0.001)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 30, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 30, 1));
 			if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

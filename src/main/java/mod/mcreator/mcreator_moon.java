@@ -44,7 +44,7 @@ public class mcreator_moon extends unreachablefantasymod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151128_bU, 1).func_77973_b();
 		}
 
 		@Override

@@ -35,7 +35,7 @@ public class mcreator_moonattack extends unreachablefantasymod.ModElement {
 		World world = (World) dependencies.get("world");
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 1));
 		}
 		if ((Math.random() < 0.01)) {
 			if (entity instanceof EntityLivingBase)

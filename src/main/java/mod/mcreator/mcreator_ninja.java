@@ -116,7 +116,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry)
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_humanfleshraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_humanfleshraw.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G()
 		{

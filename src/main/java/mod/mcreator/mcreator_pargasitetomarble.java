@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_pargasitetomarble extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(mcreator_pargasiteingot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_parasiteinmarble.block, (int) (1)), itemstack, 1F);
+		ItemStack itemstack = new ItemStack(mcreator_pargasiteingot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_parasiteinmarble.block, 1), itemstack, 1F);
 	}
 }

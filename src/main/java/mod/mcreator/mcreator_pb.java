@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_pb extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = (new ItemStack(mcreator_pargasitearmor.boots, (int) (1)));
+		ItemStack recstack = (new ItemStack(mcreator_pargasitearmor.boots, 1));
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:pb"), new ResourceLocation("custom"), recstack,
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pargasiteingot.block, (int) (1)) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pargasiteingot.block, 1) }),
 						Character.valueOf('5'),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pargasiteingot.block, (int) (1)) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pargasiteingot.block, 1) }),
 						Character.valueOf('6'),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pargasiteingot.block, (int) (1)) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pargasiteingot.block, 1) }),
 						Character.valueOf('8'), Ingredient
-										.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pargasiteingot.block, (int) (1)) }) });
+										.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pargasiteingot.block, 1) }) });
 	}
 }

@@ -10,8 +10,8 @@ public class mcreator_pip extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_pinkplanks.block, (int) (4));
-			Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_pinklog.block, (int) (1))) };
+			ItemStack recStack = new ItemStack(mcreator_pinkplanks.block, 4);
+			Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_pinklog.block, 1)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:pip"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

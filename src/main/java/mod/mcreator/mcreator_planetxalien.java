@@ -98,7 +98,7 @@ public class mcreator_planetxalien extends unreachablefantasymod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_galaxycoins.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_galaxycoins.block, 1).func_77973_b(), 1);
 		}
 	}
 

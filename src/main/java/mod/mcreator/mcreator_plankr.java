@@ -12,9 +12,9 @@ public class mcreator_plankr extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_plank.block, (int) (6));
-			Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+			ItemStack recStack = new ItemStack(mcreator_plank.block, 6);
+			Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:plankr"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

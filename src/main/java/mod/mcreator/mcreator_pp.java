@@ -10,8 +10,8 @@ public class mcreator_pp extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_purpleplanks.block, (int) (4));
-			Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_purplelog.block, (int) (1))) };
+			ItemStack recStack = new ItemStack(mcreator_purpleplanks.block, 4);
+			Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_purplelog.block, 1)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:pp"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

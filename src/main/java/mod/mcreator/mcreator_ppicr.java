@@ -10,13 +10,13 @@ public class mcreator_ppicr extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_pargasitepick.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_pargasitepick.block, 1);
 			Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
-					Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(mcreator_quintiniterod.block, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(mcreator_quintiniterod.block, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_quintiniterod.block, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_quintiniterod.block, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:ppicr"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

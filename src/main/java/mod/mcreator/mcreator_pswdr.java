@@ -10,16 +10,16 @@ public class mcreator_pswdr extends unreachablefantasymod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-            ItemStack recStack = new ItemStack(mcreator_pargasitehammer.block, (int) (1));
+            ItemStack recStack = new ItemStack(mcreator_pargasitehammer.block, 1);
             Object[] recipe = new Object[]{"012", "345", " 7 ",
                     //Key
-                    '0', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, (int) (1))),
-                    '1', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, (int) (1))),
-                    '2', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, (int) (1))),
-                    '3', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, (int) (1))),
-                    '4', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, (int) (1))),
-                    '5', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, (int) (1))),
-                    '7', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniterod.block, (int) (1)))};
+                    '0', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, 1)),
+                    '1', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, 1)),
+                    '2', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, 1)),
+                    '3', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, 1)),
+                    '4', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, 1)),
+                    '5', Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteingot.block, 1)),
+                    '7', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniterod.block, 1))};
             GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:pswdr"), new ResourceLocation("custom"), recStack, recipe);
         }
     }

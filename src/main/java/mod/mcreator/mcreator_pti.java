@@ -10,8 +10,8 @@ public class mcreator_pti extends unreachablefantasymod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-            ItemStack recStack = new ItemStack(mcreator_pargasiteingot.block, (int) (9));
-            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteblock.block, (int) (1)))};
+            ItemStack recStack = new ItemStack(mcreator_pargasiteingot.block, 9);
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_pargasiteblock.block, 1))};
             GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:pti"), new ResourceLocation("custom"), recStack, recipe);
         }
     }

@@ -11,8 +11,8 @@ public class mcreator_ptp extends unreachablefantasymod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-            ItemStack recStack = new ItemStack(Blocks.field_150344_f, (int) (4), (int) (0));
-            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_magicalplanks.block, (int) (1)))};
+            ItemStack recStack = new ItemStack(Blocks.field_150344_f, 4, 0);
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_magicalplanks.block, 1))};
             GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:ptp"), new ResourceLocation("custom"), recStack, recipe);
         }
     }

@@ -23,7 +23,7 @@ public class mcreator_purpleforest extends unreachablefantasymod.ModElement {
         properties.func_185398_c((float) (0.1f));
         properties.func_185400_d((float) (0.0f));
         properties.func_185410_a((float) (0.5f));
-        properties.func_185402_a((int) (-6749953));
+        properties.func_185402_a(-6749953);
         biome = new BiomeGenCustom(properties);
     }
     @SuppressWarnings("unchecked")
@@ -107,7 +107,7 @@ public class mcreator_purpleforest extends unreachablefantasymod.ModElement {
                     return false;
                 } else {
                     Block ground = worldIn.func_180495_p(position).func_177230_c();
-                    Block ground2 = worldIn.func_180495_p(position.func_177982_a((int) (0),(int) (-1),(int) (0))).func_177230_c();
+                    Block ground2 = worldIn.func_180495_p(position.func_177982_a(0,-1,0)).func_177230_c();
                     if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
                         IBlockState state = worldIn.func_180495_p(position.func_177977_b());
                         if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {

@@ -10,14 +10,14 @@ public class mcreator_qhm extends unreachablefantasymod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-            ItemStack recStack = new ItemStack(mcreator_quintinitearmor.helmet, (int) (1));
+            ItemStack recStack = new ItemStack(mcreator_quintinitearmor.helmet, 1);
             Object[] recipe = new Object[]{"012", "3 5", "   ",
                     //Key
-                    '0', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniteingot.block, (int) (1))),
-                    '1', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniteingot.block, (int) (1))),
-                    '2', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniteingot.block, (int) (1))),
-                    '3', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniteingot.block, (int) (1))),
-                    '5', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniteingot.block, (int) (1)))};
+                    '0', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniteingot.block, 1)),
+                    '1', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniteingot.block, 1)),
+                    '2', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniteingot.block, 1)),
+                    '3', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniteingot.block, 1)),
+                    '5', Ingredient.func_193369_a(new ItemStack(mcreator_quintiniteingot.block, 1))};
             GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:qhm"), new ResourceLocation("custom"), recStack, recipe);
         }
     }

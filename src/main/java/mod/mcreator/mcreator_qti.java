@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_qti extends unreachablefantasymod.ModElement {
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(mcreator_quintiniteingot.block, 9);
-      Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_quintiniteblock.block, (int)(1))})};
+      Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_quintiniteblock.block, 1)})};
       GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:qti"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

@@ -106,7 +106,7 @@ public class mcreator_rainboffiedcactusmonster extends unreachablefantasymod.Mod
 
 
             protected void dropRareDrop(int par1) {
-                ItemStack stack = new ItemStack(mcreator_rainbowcoins.block,(int)(1));
+                ItemStack stack = new ItemStack(mcreator_rainbowcoins.block,1);
                 this.func_145779_a(stack.func_77973_b(), 1);
             }
 

@@ -71,7 +71,7 @@ public class mcreator_rainbowinfectedangrytree extends unreachablefantasymod.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rainbowlog.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rainbowlog.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -104,7 +104,7 @@ public class mcreator_rainbowinfectedangrytree extends unreachablefantasymod.Mod
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_rainbowlog.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_rainbowlog.block, 1).func_77973_b(), 1);
 		}
 	}
 

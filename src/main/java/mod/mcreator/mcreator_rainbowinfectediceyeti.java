@@ -117,7 +117,7 @@ public class mcreator_rainbowinfectediceyeti extends unreachablefantasymod.ModEl
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class mcreator_rainbowinfectediceyeti extends unreachablefantasymod.ModEl
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b(), 1);
 		}
 	}
 

@@ -54,7 +54,7 @@ public class mcreator_rainbowwatcher extends unreachablefantasymod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(net.minecraft.init.Items.field_151061_bv, (int) (1));
+				return new ItemStack(net.minecraft.init.Items.field_151061_bv, 1);
 			}
 		});
 
@@ -77,7 +77,7 @@ public class mcreator_rainbowwatcher extends unreachablefantasymod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(net.minecraft.init.Items.field_151061_bv, (int) (1)).func_77973_b();
+			return new ItemStack(net.minecraft.init.Items.field_151061_bv, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

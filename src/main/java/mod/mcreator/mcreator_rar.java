@@ -11,10 +11,10 @@ public class mcreator_rar extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowarrow.block, (int) (1));
-		Object[] recipe = new Object[]{" 12"," 4 ", "6  ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowcoinslequid.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_rainbowarrow.block, 1);
+		Object[] recipe = new Object[]{" 12"," 4 ", "6  ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowcoinslequid.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:rar"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

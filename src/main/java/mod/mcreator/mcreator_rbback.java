@@ -10,8 +10,8 @@ public class mcreator_rbback extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowdiamond.block, (int) (9));
-		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamondblock.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_rainbowdiamond.block, 9);
+		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamondblock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:rbback"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,8 +11,8 @@ public class mcreator_rbbr extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowbow.block, (int) (1));
-		Object[] recipe = new Object[]{ "012","345","678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowcoinslequid.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowcoinslequid.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_rainbowbow.block, 1);
+		Object[] recipe = new Object[]{ "012","345","678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowcoinslequid.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowcoinslequid.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:rbbr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -27,11 +27,11 @@ public class mcreator_rbd extends unreachablefantasymod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rainbowdiamond.block, (int) (3)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rainbowdiamond.block, 3));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rainbowcoins.block, (int) (5)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rainbowcoins.block, 5));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

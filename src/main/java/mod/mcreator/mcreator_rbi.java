@@ -11,8 +11,8 @@ public class mcreator_rbi extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowdymension.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_rainbowdymension.block, 1);
+		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:rbi"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

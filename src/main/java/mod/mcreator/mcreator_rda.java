@@ -11,12 +11,12 @@ public class mcreator_rda extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowdiamondaxe.block, (int) (1));
-		Object[] recipe = new Object[]{ " 12"," 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_rainbowdiamondaxe.block, 1);
+		Object[] recipe = new Object[]{ " 12"," 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:rda"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,11 +10,11 @@ public class mcreator_rdb extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowdiamondarmor.boots, (int) (1));
-		Object[] recipe = new Object[]{ "   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_rainbowdiamondarmor.boots, 1);
+		Object[] recipe = new Object[]{ "   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:rdb"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

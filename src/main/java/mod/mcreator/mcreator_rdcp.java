@@ -10,8 +10,8 @@ public class mcreator_rdcp extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowdiamondarmor.body, (int) (1));
-		Object[] recipe = new Object[]{ "0 2","345","678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_rainbowdiamondarmor.body, 1);
+		Object[] recipe = new Object[]{ "0 2","345","678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:rdcp"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

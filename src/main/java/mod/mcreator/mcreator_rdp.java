@@ -16,15 +16,15 @@ public class mcreator_rdp extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowdiamondpickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rainbowdiamondpickaxe.block, 1);
 		// Keys 4 and 7 sit in the centre column of rows two and three; the spaces on either side
 		// must be empty for the shape to match.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:rdp"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

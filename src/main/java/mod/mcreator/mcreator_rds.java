@@ -15,13 +15,13 @@ public class mcreator_rds extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowdiamondsword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rainbowdiamondsword.block, 1);
 		// Only the centre column is keyed: diamond blocks are keys 1 and 4, and the field_151055_y
 		// item is key 7 at the bottom.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowdiamond.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:rds"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

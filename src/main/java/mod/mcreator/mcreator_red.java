@@ -49,7 +49,7 @@ public class mcreator_red extends unreachablefantasymod.ModElement {
 			// to ForgeRegistries.BIOMES.register.
 			setRegistryName("red");
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
-			field_76753_B = Blocks.field_150346_d.func_176203_a((int) 0);
+			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
 			field_76760_I.field_76808_K = true;
 			field_76760_I.field_76832_z = 3;
 			field_76760_I.field_76802_A = 0;
@@ -153,10 +153,10 @@ public class mcreator_red extends unreachablefantasymod.ModElement {
 					Block block = worldIn.func_180495_p(position).func_177230_c();
 					Block block1 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					if (block != Blocks.field_150349_c.func_176223_P().func_177230_c()
-							&& block != Blocks.field_150346_d.func_176203_a((int) 0)
+							&& block != Blocks.field_150346_d.func_176203_a(0)
 									.func_177230_c()
 							&& block1 != Blocks.field_150349_c.func_176223_P().func_177230_c()
-							&& block1 != Blocks.field_150346_d.func_176203_a((int) 0)
+							&& block1 != Blocks.field_150346_d.func_176203_a(0)
 									.func_177230_c()) {
 						return false;
 					} else {

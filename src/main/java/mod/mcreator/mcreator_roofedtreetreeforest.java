@@ -93,7 +93,7 @@ public class mcreator_roofedtreetreeforest extends unreachablefantasymod.ModElem
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a((int) 0, (int) -1, (int) 0)).func_177230_c();
+			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			if (!(((ground) == Blocks.field_150349_c.func_176223_P().func_177230_c())
 					|| ((ground) == Blocks.field_150346_d.func_176203_a(0).func_177230_c()))
 					&& !(((ground2) == Blocks.field_150349_c.func_176223_P().func_177230_c())

@@ -76,7 +76,7 @@ public class mcreator_rottenskeleton extends unreachablefantasymod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151103_aS, 1)).func_77973_b();
 		}
 
 		@Override

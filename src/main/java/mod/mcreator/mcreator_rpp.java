@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rpp extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redpinkplanks.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_redpinkplanks.block, 4);
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redpinklog.block, (int) (1.0)) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:rpp"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rsr extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowsicle.block, (int) (1));
-		Object[] recipe = { "012", "3 5", "6  ", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamond.block, (int) (1)) }),
-				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamond.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamond.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamond.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamond.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamondsword.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_rainbowsicle.block, 1);
+		Object[] recipe = { "012", "3 5", "6  ", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamond.block, 1) }),
+				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamond.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamond.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamond.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamond.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rainbowdiamondsword.block, 1) }) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:rsr"), new ResourceLocation("custom"), recStack,
 				recipe);

@@ -46,7 +46,7 @@ public class mcreator_skeletonforest extends unreachablefantasymod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, (int) (40), (int) 1, (int) 5));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 		}
 
 	}

@@ -45,8 +45,8 @@ public class mcreator_skyhigh extends unreachablefantasymod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new SpawnListEntry(mcreator_lolgegs.Entitylolgegs.class, (int) (40), (int) 1, (int) 5));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_skymob.Entityskymob.class, (int) (40), (int) 1, (int) 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_lolgegs.Entitylolgegs.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_skymob.Entityskymob.class, 40, 1, 5));
 		}
 
 	}

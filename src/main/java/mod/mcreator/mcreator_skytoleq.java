@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_skytoleq extends unreachablefantasymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_skycoinslequid.block,(int)(1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_skycoins.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_skycoinslequid.block,1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_skycoins.block, 1), smeltStack, 1F);
 	}
 
 }

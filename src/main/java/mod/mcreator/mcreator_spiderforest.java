@@ -42,7 +42,7 @@ public class mcreator_spiderforest extends unreachablefantasymod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_smallspider.Entitysmallspider.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_smallspider.Entitysmallspider.class, 40, 1, 5));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class mcreator_stonepuncher extends unreachablefantasymod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151145_ak, 1).func_77973_b();
 		}
 
 		@Override

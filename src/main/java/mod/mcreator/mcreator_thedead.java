@@ -45,7 +45,7 @@ public class mcreator_thedead extends unreachablefantasymod.ModElement {
 
 			this.setRegistryName("thedead");
 
-			this.field_76752_A = Blocks.field_150346_d.func_176203_a((int) (1));
+			this.field_76752_A = Blocks.field_150346_d.func_176203_a(1);
 			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
 
 			this.field_76760_I.field_76808_K = false;
@@ -68,19 +68,19 @@ public class mcreator_thedead extends unreachablefantasymod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) -10079488;
+			return -10079488;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) -10079488;
+			return -10079488;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float currentTemperature) {
-			return (int) -16777165;
+			return -16777165;
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class mcreator_thedead extends unreachablefantasymod.ModElement {
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
 			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
-			if (!((ground == Blocks.field_150346_d.func_176203_a((int) (1)).func_177230_c()) || (ground == Blocks.field_150346_d.func_176223_P().func_177230_c()) || (ground2 == Blocks.field_150346_d.func_176203_a((int) (1)).func_177230_c()) || (ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())))
+			if (!((ground == Blocks.field_150346_d.func_176203_a(1).func_177230_c()) || (ground == Blocks.field_150346_d.func_176223_P().func_177230_c()) || (ground2 == Blocks.field_150346_d.func_176203_a(1).func_177230_c()) || (ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())))
 				return false;
 			Rotation rotation = Rotation.NONE;
 			int rot = random.nextInt(4);
@@ -128,7 +128,7 @@ public class mcreator_thedead extends unreachablefantasymod.ModElement {
 				mirror = Mirror.LEFT_RIGHT;
 			else if (mir == 2)
 				mirror = Mirror.FRONT_BACK;
-			BlockPos placeTo = pos.func_177982_a((int) (template.func_186259_a().func_177958_n() / -2), (int) (0), (int) (template.func_186259_a().func_177952_p() / -2));
+			BlockPos placeTo = pos.func_177982_a((int) (template.func_186259_a().func_177958_n() / -2), 0, (int) (template.func_186259_a().func_177952_p() / -2));
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) (null)).func_186225_a((Block) (null)).func_186226_b((boolean) (false)).func_186222_a((boolean) (false)));

@@ -65,7 +65,7 @@ public class mcreator_theemperorblazehell extends unreachablefantasymod.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b());
+			return (new ItemStack(Items.field_151072_bj, 1).func_77973_b());
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public class mcreator_theemperorblazehell extends unreachablefantasymod.ModEleme
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_newcoins.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_newcoins.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -126,7 +126,7 @@ public class mcreator_themperorblaze extends unreachablefantasymod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151072_bj, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -153,7 +153,7 @@ public class mcreator_themperorblaze extends unreachablefantasymod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(mcreator_newcoins.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_newcoins.block, 1).func_77973_b(), 1);
 		}
 	}
 }

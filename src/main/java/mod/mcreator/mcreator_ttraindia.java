@@ -15,7 +15,7 @@ public class mcreator_ttraindia extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rainbowdiamond.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rainbowdiamond.block, 1);
 		// Each digit in the three pattern rows names one slot and is paired below with its
 		// ingredient, so every slot needs a different item; '4' is the centre.
 		Object[] recipe = new Object[]{
@@ -23,23 +23,23 @@ public class mcreator_ttraindia extends unreachablefantasymod.ModElement {
 				"345",
 				"678",
 				Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowcoinslequid.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowcoinslequid.block, 1)),
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicalcoinslequid.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicalcoinslequid.block, 1)),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_normalcoinslequid.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_normalcoinslequid.block, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_qqqcoinslequid.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_qqqcoinslequid.block, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_fantasycoinslequid.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_fantasycoinslequid.block, 1)),
 				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_upsidedowncoinslequid.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_upsidedowncoinslequid.block, 1)),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_galaxycoinslequid.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_galaxycoinslequid.block, 1)),
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_skycoinslequid.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_skycoinslequid.block, 1))};
 		// The recipe is stored under unreachablefantasymod:ttraindia in group custom; that name
 		// must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("unreachablefantasymod:ttraindia"), new ResourceLocation("custom"), recStack, recipe);

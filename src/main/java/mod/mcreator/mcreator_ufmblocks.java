@@ -15,7 +15,7 @@ public class mcreator_ufmblocks extends unreachablefantasymod.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_fantasystone.block, (int) (1));
+            return new ItemStack(mcreator_fantasystone.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class mcreator_ufmitems extends unreachablefantasymod.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_rainbowcoins.block, (int) (1));
+            return new ItemStack(mcreator_rainbowcoins.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

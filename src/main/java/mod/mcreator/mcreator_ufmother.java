@@ -10,7 +10,7 @@ public class mcreator_ufmother extends unreachablefantasymod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabufmother") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_magicalgrass.block, (int) (1));
+			return new ItemStack(mcreator_magicalgrass.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

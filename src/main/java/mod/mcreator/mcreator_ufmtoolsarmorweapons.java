@@ -10,7 +10,7 @@ public class mcreator_ufmtoolsarmorweapons extends unreachablefantasymod.ModElem
 	public static CreativeTabs tab = new CreativeTabs("tabufmtoolsarmorweapons") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rainbowdiamondsword.block, (int) (1));
+			return new ItemStack(mcreator_rainbowdiamondsword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

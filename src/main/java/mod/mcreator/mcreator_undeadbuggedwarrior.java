@@ -114,12 +114,12 @@ public class mcreator_undeadbuggedwarrior extends unreachablefantasymod.ModEleme
 			this.field_70715_bh
 					.func_75776_a(18, new EntityAINearestAttackableTarget(this, mcreator_king.Entityking.class, true,
 							true));
-			ItemStack mainhand = new ItemStack(mcreator_buggedsword.block, (int) (1));
+			ItemStack mainhand = new ItemStack(mcreator_buggedsword.block, 1);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, mainhand);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_data.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_data.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -108,7 +108,7 @@ public class mcreator_undeadfishwarrior extends unreachablefantasymod.ModElement
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_undeadfisheye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_undeadfisheye.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -111,12 +111,12 @@ public class mcreator_undeadwarrior extends unreachablefantasymod.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_crystalvillager.Entitycrystalvillager.class,
 							true, true));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Items.field_151040_l, (int) (1)));
+					new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_humanfleshraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_humanfleshraw.block, 1).func_77973_b();
 		}
 
 		@Override

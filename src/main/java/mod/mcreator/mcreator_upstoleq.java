@@ -8,8 +8,8 @@ public class mcreator_upstoleq extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_upsidedowncoinslequid.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_upsidedowncoins.block, (int) (1)), recStack, 1F);
+		ItemStack recStack = new ItemStack(mcreator_upsidedowncoinslequid.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_upsidedowncoins.block, 1), recStack, 1F);
 
 	}
 }

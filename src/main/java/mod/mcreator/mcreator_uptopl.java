@@ -11,9 +11,9 @@ public class mcreator_uptopl extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150344_f, (int) (4), 0);
+		ItemStack recStack = new ItemStack(Blocks.field_150344_f, 4, 0);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_updolog.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_updolog.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:uptopl"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -10,9 +10,9 @@ public class mcreator_vti extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_vlasovite.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_vlasovite.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_bvlasovite.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_bvlasovite.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:vti"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -36,7 +36,7 @@ public class mcreator_walkingcactus extends unreachablefantasymod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("unreachablefantasymod:walkingcactus"),
-				Entitywalkingcactus.class, "walkingcactus", mobid, instance, (int) 64, (int) 1, (boolean) true,
+				Entitywalkingcactus.class, "walkingcactus", mobid, instance, 64, 1, (boolean) true,
 				0xff009900, 0xff000000);
 		Biome[] spawnBiomes = {mcreator_cactusforest.biome};
 		EntityRegistry.addSpawn(Entitywalkingcactus.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

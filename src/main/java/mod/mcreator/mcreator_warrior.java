@@ -41,7 +41,7 @@ public class mcreator_warrior extends unreachablefantasymod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("unreachablefantasymod:warrior"), Entitywarrior.class,
-				"warrior", mobid, instance, (int) 64, (int) 1, (boolean) true, 0xffffe2ab, 0xff949494);
+				"warrior", mobid, instance, 64, 1, (boolean) true, 0xffffe2ab, 0xff949494);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -122,12 +122,12 @@ public class mcreator_warrior extends unreachablefantasymod.ModElement {
 			this.field_70714_bg.func_75776_a(39, new EntityAIWatchClosest(this, mcreator_doomvillager.Entitydoomvillager.class, (float) 20f));
 			this.field_70714_bg.func_75776_a(40, new EntityAIWatchClosest(this, mcreator_endervillager.Entityendervillager.class, (float) 20f));
 			this.field_70714_bg.func_75776_a(41, new EntityAIWatchClosest(this, mcreator_crystalvillager.Entitycrystalvillager.class, (float) 20f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_humanfleshraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_humanfleshraw.block, 1).func_77973_b();
 		}
 
 		@Override

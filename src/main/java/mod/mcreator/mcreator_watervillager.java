@@ -112,7 +112,7 @@ public class mcreator_watervillager extends unreachablefantasymod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack of mcreator_fisheye.block only to read its Item back, so the
 			// drop is that block's item form.
-			return new ItemStack(mcreator_fisheye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fisheye.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -147,7 +147,7 @@ public class mcreator_wizard extends unreachablefantasymod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_humanfleshraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_humanfleshraw.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -12,9 +12,9 @@ public class mcreator_wp extends unreachablefantasymod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_whiteplanks.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_whiteplanks.block, 4);
 		Ingredient[] recipe = (Ingredient[]) Arrays
-				.asList(Ingredient.func_193369_a(new ItemStack(mcreator_whitelog.block, (int) (1))))
+				.asList(Ingredient.func_193369_a(new ItemStack(mcreator_whitelog.block, 1)))
 				.toArray(new Ingredient[0]);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod:wp"),
 				new ResourceLocation("custom"), recStack, recipe);

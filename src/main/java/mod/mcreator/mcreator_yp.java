@@ -15,7 +15,7 @@ public class mcreator_yp extends unreachablefantasymod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_yellowplanks.block, 4);
 		// One ingredient, so exactly one log in any slot of the grid makes the recipe.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_yellowLog.block, (int) (1))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_yellowLog.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("unreachablefantasymod", "yp"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
