@@ -80,17 +80,17 @@ public class mcreator_bBrewerugged extends unreachablefantasymod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 		}
 
 		@Override

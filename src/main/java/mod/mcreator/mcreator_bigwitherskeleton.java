@@ -78,17 +78,17 @@ public class mcreator_bigwitherskeleton extends unreachablefantasymod.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigwitherskeletonambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigwitherskeletonambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigwitherskeletonhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigwitherskeletonhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigwitherskeletondeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigwitherskeletondeath"));
 		}
 
 		@Override

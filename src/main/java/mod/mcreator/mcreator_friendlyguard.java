@@ -88,17 +88,17 @@ public static class Entityfriendlyguard extends EntityIronGolem
 
     public SoundEvent func_184639_G()
     {
-        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
     }
 
 	public SoundEvent func_184601_bQ(DamageSource ds)
     {
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
     }
 
 	public SoundEvent func_184615_bR()
     {
-        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
     }
 
 	protected float func_70599_aP()	{

@@ -303,17 +303,17 @@ public class mcreator_frozenwitherskeleton extends unreachablefantasymod.ModElem
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("unreachablefantasymod:frostbigwitherskeletonambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("unreachablefantasymod:frostbigwitherskeletonhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("unreachablefantasymod:frostbigwitherskeletondeath"));
 		}
 

@@ -202,14 +202,14 @@ public void preInit(FMLPreInitializationEvent event) {
       }
       
       public SoundEvent func_184639_G() {                                            //AMBIENT SOUND
-          return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigfrozenpigmanambient")); 
+          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigfrozenpigmanambient")); 
        }
        
        public SoundEvent func_184601_bQ(DamageSource ds) {                                            //HURT SOUND
-          return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigfrozenpigmanhurt"));
+          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigfrozenpigmanhurt"));
        }
        public SoundEvent func_184615_bR() {                                            //DEATH SOUND
-          return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigfrozenpigmandeath"));
+          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigfrozenpigmandeath"));
        }
       
       protected float func_70599_aP() {

@@ -77,15 +77,15 @@ public class mcreator_hellpigman extends unreachablefantasymod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigtpigmanmoan"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigtpigmanmoan"));
 		}
 
 		public SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:big pigman hurt2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:big pigman hurt2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigpigmandeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:bigpigmandeath"));
 		}
 
 		protected float func_70599_aP() {

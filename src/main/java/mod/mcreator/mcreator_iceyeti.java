@@ -85,13 +85,13 @@ this.field_70178_ae = false;
 		}
 
 public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:yetiambient"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:yetiambient"));
 }
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:yetihurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:yetihurt"));
 }
 public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:yetideath"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:yetideath"));
 }
 
 protected float func_70599_aP() {

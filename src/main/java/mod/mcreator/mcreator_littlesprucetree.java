@@ -109,17 +109,17 @@ public class mcreator_littlesprucetree extends unreachablefantasymod.ModElement 
 		public SoundEvent func_184639_G() {
 			// Looks the sound up by name in the sound registry at each call rather than caching
 			// it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:littletreeambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:littletreeambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:little tree hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:little tree hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:littletreedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:littletreedeath"));
 		}
 
 		protected float func_70599_aP() {

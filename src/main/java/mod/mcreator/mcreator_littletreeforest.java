@@ -101,17 +101,17 @@ public class mcreator_littletreeforest extends unreachablefantasymod.ModElement 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is fetched by name from the registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:littletreeambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:littletreeambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:little tree hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:little tree hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:littletreedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:littletreedeath"));
 		}
 
 		protected float func_70599_aP() {

@@ -39,17 +39,17 @@ public class mcreator_miniboss1attacks extends unreachablefantasymod.ModElement 
 			world.func_72876_a((Entity) null, x, y, z, (float) 2, true);
 			if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:die now-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 								new ResourceLocation("unreachablefantasymod:nowhere to run-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:stand still-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -57,17 +57,17 @@ public class mcreator_miniboss1attacks extends unreachablefantasymod.ModElement 
 		if ((Math.random() < 0.0015)) {
 			if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:die now-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 								new ResourceLocation("unreachablefantasymod:nowhere to run-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:stand still-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -83,17 +83,17 @@ public class mcreator_miniboss1attacks extends unreachablefantasymod.ModElement 
 		if ((Math.random() < 0.0025)) {
 			if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:die now-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 								new ResourceLocation("unreachablefantasymod:nowhere to run-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:stand still-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -105,17 +105,17 @@ public class mcreator_miniboss1attacks extends unreachablefantasymod.ModElement 
 		if ((Math.random() < 0.0005)) {
 			if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:die now-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 								new ResourceLocation("unreachablefantasymod:nowhere to run-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:stand still-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -123,7 +123,7 @@ public class mcreator_miniboss1attacks extends unreachablefantasymod.ModElement 
 		}
 		if ((Math.random() < 0.0025)) {
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("ambient.cave")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -132,17 +132,17 @@ public class mcreator_miniboss1attacks extends unreachablefantasymod.ModElement 
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 30, 1));
 			if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:die now-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.3)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 								new ResourceLocation("unreachablefantasymod:nowhere to run-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("unreachablefantasymod:stand still-death stone")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}

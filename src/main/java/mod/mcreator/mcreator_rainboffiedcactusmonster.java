@@ -80,15 +80,15 @@ public class mcreator_rainboffiedcactusmonster extends unreachablefantasymod.Mod
             }
 
             public SoundEvent func_184639_G() {
-                return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))); //silent
+                return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))); //silent
             }
 
             public SoundEvent func_184601_bQ(DamageSource ds) {
-                return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt")));
+                return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt")));
             }
 
             public SoundEvent func_184615_bR() {
-                return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt")));
+                return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt")));
             }
 
             protected float func_70599_aP() {

@@ -227,15 +227,15 @@ public class mcreator_rainbowboss extends unreachablefantasymod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:eoc ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:eoc ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:eoc hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:eoc hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:eoc death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:eoc death"));
       }
 
       protected float func_70599_aP() {

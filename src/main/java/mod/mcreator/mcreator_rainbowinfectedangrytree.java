@@ -76,17 +76,17 @@ public class mcreator_rainbowinfectedangrytree extends unreachablefantasymod.Mod
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:angrytreeambient")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:angrytreeambient")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:angrytreehurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:angrytreehurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:angrytreedeath")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:angrytreedeath")));
 		}
 
 		@Override

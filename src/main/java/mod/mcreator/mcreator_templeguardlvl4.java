@@ -103,15 +103,15 @@ public class mcreator_templeguardlvl4 extends unreachablefantasymod.ModElement {
       public SoundEvent func_184639_G() {
          // Each call resolves the sound by its unprefixed name in the SoundEvent registry, so it
          // comes from the minecraft domain.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
       }
 
       protected float func_70599_aP() {

@@ -75,17 +75,17 @@ public class mcreator_theemperorblazehell extends unreachablefantasymod.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:emperorambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:emperorambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:emperorhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:emperorhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:emperordeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("unreachablefantasymod:emperordeath"));
 		}
 
 		@Override
