@@ -43,7 +43,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -52,7 +52,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -67,7 +67,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -76,7 +76,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -92,7 +92,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -101,7 +101,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -112,7 +112,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -128,7 +128,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -137,7 +137,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -148,7 +148,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -164,7 +164,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -173,7 +173,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -184,7 +184,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -195,7 +195,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -211,7 +211,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -220,7 +220,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -231,7 +231,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -242,7 +242,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -251,7 +251,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_witch.Entitywitch(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -267,7 +267,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -276,7 +276,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -287,7 +287,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -298,7 +298,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -307,7 +307,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_witch.Entitywitch(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -323,7 +323,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -332,7 +332,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -343,7 +343,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -354,7 +354,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -363,7 +363,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_witch.Entitywitch(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -374,7 +374,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_brewer.Entitybrewer(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -383,7 +383,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_brawler.Entitybrawler(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -399,7 +399,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -408,7 +408,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -419,7 +419,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -430,7 +430,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -439,7 +439,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_witch.Entitywitch(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -450,7 +450,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_brewer.Entitybrewer(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -459,7 +459,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_brawler.Entitybrawler(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -475,7 +475,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -484,7 +484,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -495,7 +495,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -506,7 +506,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -515,7 +515,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_witch.Entitywitch(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -526,7 +526,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_brewer.Entitybrewer(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -535,7 +535,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_brawler.Entitybrawler(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -552,7 +552,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_warrior.Entitywarrior(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -561,7 +561,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_archer.Entityarcher(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -572,7 +572,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_warrior2.Entitywarrior2(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -583,7 +583,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_wizard.Entitywizard(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -592,7 +592,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_witch.Entitywitch(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -603,7 +603,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_brewer.Entitybrewer(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x - 1, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -612,7 +612,7 @@ public class mcreator_armyspawn extends unreachablefantasymod.ModElement {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new mcreator_brawler.Entitybrawler(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x + 1, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}

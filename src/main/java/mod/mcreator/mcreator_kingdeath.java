@@ -45,14 +45,14 @@ public class mcreator_kingdeath extends unreachablefantasymod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_friendlyguard.Entityfriendlyguard(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x + 2), (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 2, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_friendlyguard.Entityfriendlyguard(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x - 2), (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 2, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

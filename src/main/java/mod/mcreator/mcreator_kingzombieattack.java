@@ -31,14 +31,14 @@ public class mcreator_kingzombieattack extends unreachablefantasymod.ModElement 
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityZombie(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x + 2, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityZombie(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x - 2, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -50,7 +50,7 @@ public class mcreator_kingzombieattack extends unreachablefantasymod.ModElement 
 			world.func_72942_c(new EntityLightningBolt(world, x, y, z - 4, false));
 		}
 		if ((Math.random() < 0.0002)) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 1, true);
+			world.func_72876_a(null, x, y, z, (float) 1, true);
 		}
 	}
 }

@@ -33,13 +33,13 @@ public class mcreator_kingzombiedeath extends unreachablefantasymod.ModElement {
 		int z = (int) $_dependencies.get("z");
 		World world = (World) $_dependencies.get("world");
 		// Reinforcements only appear when the king dies standing on bedrock
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150357_h
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150357_h
 				.func_176223_P().func_177230_c()) {
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityZombie(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (x - 4), (double) (y + 1), (double) z,
+						entityToSpawn.func_70012_b(x - 4, y + 1, z,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -47,7 +47,7 @@ public class mcreator_kingzombiedeath extends unreachablefantasymod.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityZombie(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (x + 4), (double) (y + 1), (double) z,
+						entityToSpawn.func_70012_b(x + 4, y + 1, z,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -55,7 +55,7 @@ public class mcreator_kingzombiedeath extends unreachablefantasymod.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityZombie(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) (z + 4),
+						entityToSpawn.func_70012_b(x, y + 1, z + 4,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -63,7 +63,7 @@ public class mcreator_kingzombiedeath extends unreachablefantasymod.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityZombie(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) (z - 4),
+						entityToSpawn.func_70012_b(x, y + 1, z - 4,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -73,7 +73,7 @@ public class mcreator_kingzombiedeath extends unreachablefantasymod.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityVindicator(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (x - 34), (double) (y + 1), (double) z,
+						entityToSpawn.func_70012_b(x - 34, y + 1, z,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -81,7 +81,7 @@ public class mcreator_kingzombiedeath extends unreachablefantasymod.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityVindicator(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (x + 34), (double) (y + 1), (double) z,
+						entityToSpawn.func_70012_b(x + 34, y + 1, z,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -89,7 +89,7 @@ public class mcreator_kingzombiedeath extends unreachablefantasymod.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityVindicator(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) (z + 34),
+						entityToSpawn.func_70012_b(x, y + 1, z + 34,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -97,7 +97,7 @@ public class mcreator_kingzombiedeath extends unreachablefantasymod.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityVindicator(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) (z - 34),
+						entityToSpawn.func_70012_b(x, y + 1, z - 34,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}

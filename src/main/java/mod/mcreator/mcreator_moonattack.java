@@ -39,10 +39,10 @@ public class mcreator_moonattack extends unreachablefantasymod.ModElement {
 		}
 		if ((Math.random() < 0.01)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70634_a((int) (x), (int) (y + 5), (int) (z));
+				((EntityLivingBase) entity).func_70634_a(x, y + 5, z);
 		}
 		if ((Math.random() < 0.005)) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 0.5, true);
+			world.func_72876_a(null, x, y, z, (float) 0.5, true);
 		}
 	}
 }

@@ -45,12 +45,12 @@ public class mcreator_rrainbowbossspecialattacks extends unreachablefantasymod.M
 			world.func_72942_c(new EntityLightningBolt(world, x, y, z - 3, false));
 		}
 		if ((Math.random() < 0.0005)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_rainbowminionspawner.block.func_176223_P(), 3);
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 0.1, true);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_rainbowminionspawner.block.func_176223_P(), 3);
+			world.func_72876_a(null, x, y, z, (float) 0.1, true);
 		}
 		if ((Math.random() < 0.00025)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70634_a((int) (x), (int) (y + 5), (int) (z));
+				((EntityLivingBase) entity).func_70634_a(x, y + 5, z);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_rainbowwatcher.Entityrainbowwatcher(world);
 				if (entityToSpawn != null) {
@@ -60,10 +60,10 @@ public class mcreator_rrainbowbossspecialattacks extends unreachablefantasymod.M
 
 			}
 
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 1, true);
+			world.func_72876_a(null, x, y, z, (float) 1, true);
 		}
 		if ((Math.random() < 0.00025)) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 1, true);
+			world.func_72876_a(null, x, y, z, (float) 1, true);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySkeleton(world);
 				if (entityToSpawn != null) {
@@ -156,15 +156,15 @@ public class mcreator_rrainbowbossspecialattacks extends unreachablefantasymod.M
 
 			}
 
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 0.01, true);
+			world.func_72876_a(null, x, y, z, (float) 0.01, true);
 		}
 		if ((Math.random() < 0.0001)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.00001)) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, (float) 4, true);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70634_a((int) (x), (int) (y + 5), (int) (z));
+				((EntityLivingBase) entity).func_70634_a(x, y + 5, z);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_rainbowwatcher.Entityrainbowwatcher(world);
 				if (entityToSpawn != null) {

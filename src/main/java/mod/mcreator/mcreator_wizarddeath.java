@@ -31,7 +31,7 @@ public class mcreator_wizarddeath extends unreachablefantasymod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_butterfly.Entitybutterfly(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
