@@ -157,7 +157,6 @@ public class mcreator_earht extends unreachablefantasymod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

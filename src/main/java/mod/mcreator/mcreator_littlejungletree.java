@@ -163,7 +163,6 @@ public class mcreator_littlejungletree extends unreachablefantasymod.ModElement 
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) (int) this.field_70163_u;
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -136,7 +136,6 @@ public class mcreator_littlesprucetree extends unreachablefantasymod.ModElement 
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
 
-			Entity entity = this;
 			{
 				// The procedure receives its inputs by string key, so these key names must match
 				// what it reads.

@@ -128,7 +128,6 @@ public class mcreator_littletreeforest extends unreachablefantasymod.ModElement 
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 
-			Entity entity = this;
 			{
 				// Keys are read by name in the procedure, so renaming one here breaks it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

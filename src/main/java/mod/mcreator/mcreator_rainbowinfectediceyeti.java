@@ -158,7 +158,6 @@ public class mcreator_rainbowinfectediceyeti extends unreachablefantasymod.ModEl
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				{
 					// The procedure reads its inputs by these key names, so the keys "x", "y", "z"
 					// and "world" must match what it expects.

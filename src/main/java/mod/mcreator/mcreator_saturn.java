@@ -116,7 +116,6 @@ public class mcreator_saturn extends unreachablefantasymod.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) this.field_70163_u;
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				World world = this.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
