@@ -62,7 +62,7 @@ public class mcreator_cityvilager extends unreachablefantasymod.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double)1.2));
+			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		}
 
 		protected Item func_146068_u() {

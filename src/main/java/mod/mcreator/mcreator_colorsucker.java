@@ -89,7 +89,7 @@ public class mcreator_colorsucker extends unreachablefantasymod.ModElement {
 			// Only EntityPlayer is targeted; the two true flags require line of sight and limit
 			// the search to nearby players.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 50));
 		}
 
@@ -146,7 +146,7 @@ public class mcreator_colorsucker extends unreachablefantasymod.ModElement {
 			// last one is null-checked so a missing attribute is skipped instead of throwing
 			// NullPointerException.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (90));
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (12));

@@ -125,7 +125,7 @@ public class mcreator_littlejungletree extends unreachablefantasymod.ModElement 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 20F));
 		}
@@ -161,7 +161,7 @@ public class mcreator_littlejungletree extends unreachablefantasymod.ModElement 
 			// run the death procedure at the block position where the mob died
 			{
 				int x = (int) Math.floor(this.field_70165_t);
-				int y = (int) (int) this.field_70163_u;
+				int y = (int) this.field_70163_u;
 				int z = (int) Math.floor(this.field_70161_v);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -106,10 +106,10 @@ public class mcreator_marsspider extends unreachablefantasymod.ModElement {
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40.0D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 40.0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40.0D);
 		}
 
 	}

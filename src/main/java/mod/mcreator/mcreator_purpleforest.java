@@ -19,10 +19,10 @@ public class mcreator_purpleforest extends unreachablefantasymod.ModElement {
     public static BiomeGenCustom biome;
     static {
         Biome.BiomeProperties properties = new Biome.BiomeProperties("purpleforest");
-        properties.func_185395_b((float) (0.5f));
-        properties.func_185398_c((float) (0.1f));
-        properties.func_185400_d((float) (0.0f));
-        properties.func_185410_a((float) (0.5f));
+        properties.func_185395_b(0.5f);
+        properties.func_185398_c(0.1f);
+        properties.func_185400_d(0.0f);
+        properties.func_185410_a(0.5f);
         properties.func_185402_a(-6749953);
         biome = new BiomeGenCustom(properties);
     }
