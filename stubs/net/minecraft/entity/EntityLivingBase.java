@@ -59,6 +59,11 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
+	public boolean func_70652_k(Entity entity) {
+		return false;
+	}
+
+	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU || func_110143_aJ() <= 0.0F)
 			return false;

@@ -83,6 +83,10 @@ public class mcreator_buggvillager extends unreachablefantasymod.ModElement {
 	  		this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
  
 		}
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), 2.0F);
+		}
      	@Override
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_data.block, 1).func_77973_b();

@@ -109,6 +109,12 @@ public class mcreator_watervillager extends unreachablefantasymod.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			// A villager has no attack damage of its own, so each blow deals a mob's default 2.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), 2.0F);
+		}
+
+		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack of mcreator_fisheye.block only to read its Item back, so the
 			// drop is that block's item form.

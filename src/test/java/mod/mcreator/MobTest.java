@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityVindicator;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -76,6 +77,9 @@ class MobTest {
 		assertEquals(1.8f, warrior.field_70131_O);
 		assertSame(Items.field_151040_l, warrior.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertNull(new mcreator_malevillager.Entitymalevillager(new World(false)).func_110148_a(SharedMonsterAttributes.field_111264_e));
+		EntityPlayerMP player = new EntityPlayerMP(new World(false));
+		assertTrue(new mcreator_watervillager.Entitywatervillager(player.field_70170_p).func_70652_k(player));
+		assertEquals(18.0f, player.func_110143_aJ());
 	}
 
 	@Test
